@@ -1,0 +1,37 @@
+package app.chores
+
+import androidx.room.withTransaction
+import com.example.chorebot.data.local.AppDatabase
+import com.example.chorebot.data.local.entity.UserEntity
+import data.chore.dao.PendingOpDao
+import data.chore.dao.UserDao
+import sync.SyncRepository
+
+class UserRepository(
+    private val database: AppDatabase,
+    private val userDao: UserDao,
+    private val syncEngine: SyncRepository
+) {
+    private val pendingOpDao: PendingOpDao = database.pendingOpDao()
+
+    // All users, ordered by name.
+    val usersFlow = userDao.getAllUsers()
+
+    suspend fun saveUser(user: UserEntity) {
+        database.withTransaction {
+            userDao.insertUser(user)
+        }
+        // Signalled only after the transaction has committed, so any sync this starts can already
+        // read the new row.
+        syncEngine.signalSync()
+    }
+
+    suspend fun fetchUser(username: String, houseHoldId: Long): UserEntity {
+        val created = database.withTransaction {
+            userDao.getOrCreateUser(username, houseHoldId)
+        }
+        // Same order as saveUser: sync is signalled after the commit, not inside it.
+        syncEngine.signalSync()
+        return created;
+    }
+}

@@ -1,0 +1,8 @@
+package app.sync
+
+internal class PendingOpsDrainer(private val repository: SyncRepository) {
+    suspend operator fun invoke() {
+        // Only clears local state through resetOnSignOut. No queued op is sent.
+        repository.resetOnSignOut()
+    }
+}

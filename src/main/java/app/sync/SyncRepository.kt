@@ -1,0 +1,208 @@
+package app.sync
+
+import androidx.datastore.preferences.core.edit
+import androidx.room.withTransaction
+import app.session.DataStoreProvider
+import app.session.SessionStore
+import app.util.fallbackZone
+import com.example.chorebot.data.local.AppDatabase
+import com.example.chorebot.data.local.entity.PendingOpEntity
+import com.example.chorebot.data.remote.ApiService
+import com.example.chorebot.data.remote.ChoreCreateRequest
+import com.example.chorebot.data.remote.ChoreResponse
+import com.example.chorebot.data.remote.ChoreUpdateRequest
+import com.example.chorebot.data.remote.HouseholdSessionResponse
+import com.example.chorebot.data.remote.UserCreateRequest
+import com.example.chorebot.data.remote.UserResponse
+import com.example.chorebot.data.remote.orThrow
+import java.io.IOException
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import t4.m_2
+
+/**
+ * Client-side persistence and sync adapter.
+ *
+ * The local database is a cache plus an offline queue of pending operations,
+ * which are pushed to the API and removed once they succeed.
+ */
+class SyncRepository(
+    private val database: AppDatabase,
+    private val api: ApiService,
+    private val session: SessionStore,
+    private val status: SyncStatus,
+) {
+    private val householdDao  = database.householdDao()
+    private val userDao       = database.userDao()
+    private val choreDao      = database.choreDao()
+    private val pendingOpDao  = database.pendingOpDao()
+    private val moshi  = m_2()
+    private val mutex = Mutex()
+    /**
+     * Conflated, so many requests before the collector runs collapse into one pending sync.
+     */
+    val syncSignal = Channel<Unit>(Channel.CONFLATED)
+
+    fun requestSync() {
+        syncSignal.trySend(Unit)
+    }
+
+// ── Push (pending ops → API) ──────────────────────────────────────────────
+
+    private suspend fun pushPendingOps() {
+        for (op in pendingOpDao.getAll()) {
+            try {
+                push(op)
+                // The op is removed only after push returns; if the process dies in between, it is
+                // pushed again on the next pass.
+                pendingOpDao.deleteById(op.id)
+            } catch (e: CancellationException) {
+                // Rethrown so a cancelled sync leaves the op queued instead of falling into the
+                // generic handler below and being dropped.
+                throw e
+            } catch (e: HttpException) {
+                val code = e.code()
+                // Auth, timeout, rate-limit and server errors are left queued for a later retry.
+                if (code == 401 || code == 408 || code == 429 || code >= 500) {
+                    // Rethrowing ends the loop, so this op and every later one stay queued in
+                    // their original order.
+                    throw e
+                }
+                // Any other HTTP error, such as 400 or 404, is treated as permanent and the op is
+                // discarded.
+                dropFailedOp(op, "server said $code")
+            } catch (e: IOException) {
+                // Network failures keep the op queued and stop the pass, as with the retryable
+                // codes.
+                throw e
+            } catch (e: Exception) {
+                // Covers decode and null-payload failures from push, which no retry would cure.
+                dropFailedOp(op, e.javaClass.simpleName)
+            }
+        }
+    }
+
+    private suspend fun dropFailedOp(op: PendingOpEntity, reason: String) {
+        database.withTransaction {
+            pendingOpDao.deleteById(op.id)
+        }
+        // A delete that hits 404 already has the wanted result, so it is not reported.
+        if ((op.type != "CHORE_DELETE" && op.type != "USER_DELETE") || !reason.contains("404")) {
+            status.report("A change couldn't be saved ($reason) and was undone.")
+        }
+    }
+
+// ── Session ───────────────────────────────────────────────────────────────
+
+    suspend fun saveHouseholdSession(householdSession: HouseholdSessionResponse) {
+        mutex.withLock {
+            withContext(Dispatchers.IO) {
+                session.saveHouseholdSession(
+                    token = householdSession.householdToken,
+                    householdId = householdSession.household.id.toLong(),
+                    actorUserId = householdSession.actorUserId.toLong(),
+                )
+            }
+        }
+    }
+
+    private suspend fun clearSession() {
+        DataStoreProvider.getDataStore(session.context).edit { it.clear() }
+        database.clearAllTables()
+        status.state.value = SyncStatus.State.Idle()
+    }
+
+    suspend fun clearLocalCache() {
+        mutex.withLock {
+            withContext(Dispatchers.IO) {
+                clearSession()
+            }
+        }
+    }
+
+// ── Query ─────────────────────────────────────────────────────────────────
+
+    /** Whether the last sync happened today in the household's time zone. */
+    suspend fun isTodayInHouseholdZone(): Boolean {
+        // No sync yet, or no household, counts as not today.
+        val last = session.lastSyncMillis.first() ?: return false
+        val householdId = session.householdId.first() ?: return false
+        val timezone = householdDao.findHouseholdById(householdId)?.timezone
+        val zone = try {
+            // A missing zone means UTC; an invalid zone id uses fallbackZone().
+            ZoneId.of(timezone ?: "UTC")
+        } catch (e: Exception) {
+            fallbackZone()
+        }
+        val lastDate = Instant.ofEpochMilli(last).atZone(zone).toLocalDate()
+        val todayZone = try {
+            ZoneId.of(timezone ?: "UTC")
+        } catch (e: Exception) {
+            fallbackZone()
+        }
+        val today = LocalDate.now(todayZone)
+        return lastDate == today
+    }
+
+    suspend fun rescheduleChore(choreId: Long, nextRunEpochMillis: Long) {
+        mutex.withLock {
+            withContext(Dispatchers.IO) {
+                choreDao.updateNextRun(choreId, nextRunEpochMillis)
+            }
+        }
+    }
+
+    /** Pushes queued changes, then reports whether any are left. */
+    suspend fun hasPendingOps(): Boolean = mutex.withLock {
+        withContext(Dispatchers.IO) {
+            pushPendingOps()
+            pendingOpDao.getAll().isNotEmpty()
+        }
+    }
+
+// ── Internal helpers ──────────────────────────────────────────────────────
+
+    private suspend fun push(op: PendingOpEntity) {
+        when (op.type) {
+            "CHORE_CREATE" -> {
+                val request = moshi.b(ChoreCreateRequest::class.java, op.payload) as ChoreCreateRequest?
+                val created: ChoreResponse = api.createChore(request!!)
+                database.withTransaction {
+                    choreDao.replaceLocal(op.targetId, created)
+                }
+            }
+            "CHORE_UPDATE" -> {
+                val body = moshi.b(ChoreUpdateRequest::class.java, op.payload) as ChoreUpdateRequest?
+                api.updateChore(op.targetId.toInt(), body!!)
+            }
+            "CHORE_DELETE" -> {
+                api.deleteChore(op.targetId.toInt(), op.householdId.toInt()).orThrow()
+            }
+            "CHORE_COMPLETE" -> {
+                // Only "true", in any case, gives true; any other payload sends false.
+                val completed = op.payload.toBoolean()
+                api.completeChore(op.targetId.toInt(), op.householdId.toInt(), completed)
+            }
+            "USER_CREATE" -> {
+                val request = UserCreateRequest(op.payload, op.householdId.toInt())
+                val created: UserResponse = api.createUser(request)
+                database.withTransaction {
+                    userDao.replaceLocal(op.targetId, created)
+                }
+            }
+            "USER_DELETE" -> {
+                api.deleteUser(op.targetId.toInt(), op.householdId.toInt()).orThrow()
+            }
+            else -> Unit
+        }
+    }
+}
