@@ -34,11 +34,11 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
     public final Object capturedSecond;
 
     public CardContentLambda(Object capturedFirst, int switchIndex, Object capturedSecond) {
+        // The 3 matches the three arguments o receives.
+        super(3);
         this.switchIndex = switchIndex;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
-        // The 3 matches the three arguments o receives.
-        super(3);
     }
 
     /**

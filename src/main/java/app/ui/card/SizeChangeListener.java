@@ -7,8 +7,8 @@ public final class SizeChangeListener extends n5.i_2 implements m5.c_2 {
     public final OverscrollEdges target;
 
     public SizeChangeListener(OverscrollEdges target) {
-        this.target = target;
         super(1);
+        this.target = target;
     }
 
     @Override

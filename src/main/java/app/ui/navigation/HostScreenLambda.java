@@ -30,6 +30,8 @@ public final class HostScreenLambda extends n5.i_2 implements m5.e_2 {
      * values go into fields named for other things, and $floatingActionButton is always null here.
      */
     public HostScreenLambda(t1_2 transition, m5.c_2 visible, p0.q_2 modifier, s0_2 enter, t0_2 exit, m5.e_2 dispose, m5.f_2 content, int changed, int defaults) {
+        // Arity 2 matches p(composer, changed).
+        super(2);
         this.$$kind = 3;
         this.$navController = transition;
         this.$flags = visible;
@@ -41,11 +43,10 @@ public final class HostScreenLambda extends n5.i_2 implements m5.e_2 {
         this.$snackbar = content;
         this.$$changed = changed;
         this.$$default = defaults;
-        // Arity 2 matches p(composer, changed).
-        super(2);
     }
 
     public HostScreenLambda(e3.z_2 navController, e3.w_2 graph, p0.q_2 modifier, p0.e_2 alignment, m5.c_2 enter, m5.c_2 exit, m5.c_2 popEnter, m5.c_2 popExit, int changed, int defaults, int kind) {
+        super(2);
         this.$$kind = kind;
         this.$navController = navController;
         this.$navigationContent = graph;
@@ -57,7 +58,6 @@ public final class HostScreenLambda extends n5.i_2 implements m5.e_2 {
         this.$snackbar = popExit;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

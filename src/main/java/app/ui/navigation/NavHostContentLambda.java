@@ -21,6 +21,8 @@ public final class NavHostContentLambda extends n5.i_2 implements m5.e_2 {
     public final int $$default;
 
     public NavHostContentLambda(e3.z_2 navController, String navGraphRoute, p0.q_2 startDestination, p0.e_2 snackbarHost, String route, m5.c_2 snackbarHostState, m5.c_2 contentAlignment, m5.c_2 snackbar, m5.c_2 bottomBar, m5.c_2 drawerContent, int changed, int defaults) {
+        // Arity 2 matches p(composer, changed).
+        super(2);
         this.$navController = navController;
         this.$navGraphRoute = navGraphRoute;
         this.$startDestination = startDestination;
@@ -33,8 +35,6 @@ public final class NavHostContentLambda extends n5.i_2 implements m5.e_2 {
         this.$drawerContent = drawerContent;
         this.$$changed = changed;
         this.$$default = defaults;
-        // Arity 2 matches p(composer, changed).
-        super(2);
     }
 
     @Override

@@ -10,8 +10,8 @@ import persistence.SharedStatement;
 public final class ChoreDeleteQuery extends SharedStatement {
 
     public ChoreDeleteQuery(Database database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override
