@@ -17,7 +17,7 @@ public final class ContentLambda extends n5.i_2 implements m5.e_2 {
     }
 
     @Override // m5.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object p(Object obj, Object obj2) {
         b5.m_2 unit = b5.m_2.a;
         d0.m_2 composer = (d0.m_2) obj;
         ((Number) obj2).intValue();

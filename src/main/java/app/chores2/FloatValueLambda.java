@@ -12,7 +12,7 @@ public final class FloatValueLambda extends n5.i_2 implements m5.a_2 {
     }
 
     @Override // m5.a_2
-    public final Object invoke() {
+    public final Object d() {
         return Float.valueOf(this.value);
     }
 }

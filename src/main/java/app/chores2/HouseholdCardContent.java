@@ -53,7 +53,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
     }
 
     @Override // m5.f_2
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object o(Object obj, Object obj2, Object obj3) {
         p.s_2 cardScope = (p.s_2) obj;
         d0.m_2 composerParam = (d0.m_2) obj2;
         int changed = ((Number) obj3).intValue();

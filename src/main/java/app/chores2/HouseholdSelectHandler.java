@@ -16,7 +16,7 @@ public final class HouseholdSelectHandler extends n5.i_2 implements m5.c_2 {
     }
 
     @Override // m5.c_2
-    public final Object invoke(Object obj) {
+    public final Object r(Object obj) {
         HouseholdEntity it = (HouseholdEntity) obj;
         c1_2.z(it, "it");
         return b5.m_2.a;

@@ -21,7 +21,7 @@ public final class InviteActionLambda extends n5.i_2 implements m5.a_2 {
     }
 
     @Override // m5.a_2
-    public final Object invoke() {
+    public final Object d() {
         b5.m_2 unit = b5.m_2.a;
         e1_2 sheet = this.sheetState;
         g1_2 message = this.messageState;

@@ -77,7 +77,7 @@ public final class SaveUserAction extends n5.i_2 implements m5.a_2 {
     }
 
     @Override // m5.a_2
-    public final Object invoke() {
+    public final Object d() {
         switch (this.state) {
             case 0:
                 saveUser();

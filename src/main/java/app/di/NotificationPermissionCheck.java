@@ -31,7 +31,7 @@ public final class NotificationPermissionCheck extends h5.i_2 implements m5.e_2 
 
     @Override
     public final Object w(Object result) {
-        g5.a_2 suspended = g5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = g5.a_2.COROUTINE_SUSPENDED;
         r3.z_2.e0(result);
         // The runtime permission request only exists from API level 33 on.
         if (Build.VERSION.SDK_INT < 33 || g2.f_2.a(new g2.g_2(this.context).a)) {

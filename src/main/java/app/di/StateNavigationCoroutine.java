@@ -38,7 +38,7 @@ public final class StateNavigationCoroutine extends h5.i_2 implements m5.e_2 {
 
     @Override
     public final Object w(Object result) {
-        g5.a_2 suspended = g5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = g5.a_2.COROUTINE_SUSPENDED;
         r3.z_2.e0(result);
         // A true or null state leaves navigation unchanged.
         if (c1_2.p((Boolean) this.state.getValue(), Boolean.FALSE)) {

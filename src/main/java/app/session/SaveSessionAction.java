@@ -44,7 +44,7 @@ implements m5.e_2 {
 
     @Override
     public final Object w(Object object) {
-        g5.a_2 coroutineSuspended = g5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = g5.a_2.COROUTINE_SUSPENDED;
         z_2.e0(object);
         y2.b_2 preferences = (y2.b_2)this.data;
         // Both IDs are boxed and stored exactly as given, with no range check.

@@ -1,0 +1,15 @@
+// Stands for kotlin.Unit (its R8 name): `a` is the one value that the decompiled code returns where Kotlin returns Unit.
+// kotlin.Unit is final, so this name is a class of its own; other names for Unit derive from it.
+package b5;
+
+public class m_2 {
+    public static final m_2 a = new m_2();
+
+    protected m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

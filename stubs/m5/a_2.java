@@ -1,0 +1,14 @@
+// Stands for kotlin.jvm.functions.Function0 (its R8 name): `d` is invoke.
+package m5;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2<R> extends Function0<R>, b5.a_2<R> {
+
+    R d();
+
+    @Override
+    default R invoke() {
+        return d();
+    }
+}
