@@ -1,0 +1,9 @@
+// Stand for androidx.compose.foundation.layout.Arrangement's types (their R8 names), handed on to the real
+// arrangements: b_2 = Arrangement.Vertical, c_2 = Arrangement.HorizontalOrVertical, d_2 = Arrangement.Horizontal.
+package p
+
+import androidx.compose.foundation.layout.Arrangement
+
+open class b_2(arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement
+open class c_2(arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement
+open class d_2(arrangement: Arrangement.Horizontal) : Arrangement.Horizontal by arrangement
