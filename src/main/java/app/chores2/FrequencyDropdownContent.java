@@ -40,7 +40,7 @@ public final class FrequencyDropdownContent extends Lambda implements Function3 
      * other branch nests menu variant 2, so each box keeps its own group keys.
      */
     public final void invoke(d1_2 scope, d0.m_2 composer, int changed) {
-        a.a_2 empty = d0.l_2.i;
+        Object empty = d0.l_2.i;
         int variant = this.variant;
         g1_2 expandedState = this.expandedState;
         g1_2 unitState = this.unitState;
@@ -142,7 +142,7 @@ public final class FrequencyDropdownContent extends Lambda implements Function3 
      * constants draws an empty menu.
      */
     public final void invoke(p.s_2 columnScope, d0.m_2 composer, int changed) {
-        a.a_2 empty = d0.l_2.i;
+        Object empty = d0.l_2.i;
         int variant = this.variant;
         g1_2 expandedState = this.expandedState;
         g1_2 unitState = this.unitState;

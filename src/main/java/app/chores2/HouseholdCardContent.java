@@ -111,7 +111,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                 // The callback is built only when K() returns the d0.l_2.i marker, and is then
                 // passed to g0. Otherwise the object from K() is reused.
                 Object onInviteCodeChange = composer.K();
-                a.a_2 empty = d0.l_2.i;
+                Object empty = d0.l_2.i;
                 if (onInviteCodeChange == empty) {
                     // The integers 13 to 16 give each of the four v.l_2 callbacks its own value.
                     // Keep them distinct.
@@ -157,7 +157,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                 composer.U(1071150200);
                 Object onInviteCodeChange = composer.K();
-                a.a_2 empty = d0.l_2.i;
+                Object empty = d0.l_2.i;
                 if (onInviteCodeChange == empty) {
                     onInviteCodeChange = new v.l_2(this.inviteCodeState, 15);
                     composer.g0(onInviteCodeChange);

@@ -30,7 +30,6 @@ import layout.ColumnScope;
 
 import lazy.LazyItemScope;
 
-import markers.EmptyMarker;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -85,7 +84,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
     * is skipping.
     */
    public final void renderListItem(LazyItemScope scope, int index, Composer composer, int changed) {
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composers.EMPTY;
       int mode = this.mode;
       Object state = this.state;
       Object callback = this.callback;

@@ -49,7 +49,7 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
     public final p0.q_2 compose(p0.q_2 modifier, d0.m_2 composer) {
         // This is the sentinel the composer returns for a slot that was never written. Each
         // remember step below compares against it.
-        a.a_2 empty = d0.l_2.i;
+        Object empty = d0.l_2.i;
         int index = switchIndex;
         Object second = capturedSecond;
         Object first = capturedFirst;
@@ -188,7 +188,7 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
      * opening.
      */
     public final void renderCard(p.s_2 scope, d0.m_2 composer, int changed) {
-        a.a_2 empty = d0.l_2.i;
+        Object empty = d0.l_2.i;
         p0.h_2 centerVertically = p0.b_2.o;
         Integer integer = 0;
         p0.n_2 emptyModifier = p0.n_2.b;
