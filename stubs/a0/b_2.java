@@ -1,6 +1,7 @@
 // Stands for an R8 class of outlined Compose call sequences, the steps of an inlined Layout:
 // q writes the compound key hash to the new node, s and v run the modifier materializer and open the content group,
-// w closes the layout (an end per group, true for the node), f ends a group and opens a remember group.
+// w closes the layout (an end per group, true for the node), f ends a group and opens a remember group;
+// k and l finish a string concatenation.
 package a0;
 
 import kotlin.jvm.functions.Function2;
@@ -35,5 +36,19 @@ public class b_2 {
         composer.t(isNode);
         composer.U(key);
         return composer.K();
+    }
+
+    public static String k(StringBuilder builder, int value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    public static String l(StringBuilder builder, int value, String first, String second, String third) {
+        builder.append(value);
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
     }
 }

@@ -1,19 +1,23 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambda (its R8 name). Built as (lambda, tracked, key) around a
 // decompiled Java body, it hands the real runtime a real composable lambda (composableLambdaInstance) whose body wraps
-// the composer it is given (runtime.ComposerImpl.wrap) before it calls the Java body. It also wraps composable lambdas
-// of the library (a layout's modifier materializer).
+// the composer it is given (runtime.ComposerImpl.wrap) and a layout scope (see scope) before it calls the Java body.
+// It also wraps composable lambdas of the library (a layout's modifier materializer).
 package l0;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 import runtime.ComposerImpl;
 
-public class d_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-        Function4<Object, Object, Composer, Integer, Object> {
+public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
+        Function4<Object, Object, Composer, Integer, Unit> {
     public final ComposableLambda lambda;
 
     public d_2(ComposableLambda lambda) {
@@ -31,12 +35,19 @@ public class d_2 implements Function2<Composer, Integer, Object>, Function3<Obje
 
     /** Wraps the composer before the Java body gets it; equal for the same body, so a remembered lambda keeps it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    static final class Body implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** The runtime casts a body to the function type of its arity. */
+        @Override
+        public int getArity() {
+            return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
@@ -46,12 +57,12 @@ public class d_2 implements Function2<Composer, Integer, Object>, Function3<Obje
 
         @Override
         public Object invoke(Object a, Object composer, Object changed) {
-            return ((Function3) block).invoke(a, ComposerImpl.wrap((Composer) composer), changed);
+            return ((Function3) block).invoke(scope(a), ComposerImpl.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object composer, Object changed) {
-            return ((Function4) block).invoke(a, b, ComposerImpl.wrap((Composer) composer), changed);
+            return ((Function4) block).invoke(scope(a), b, ComposerImpl.wrap((Composer) composer), changed);
         }
 
         @Override
@@ -65,19 +76,33 @@ public class d_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         }
     }
 
-    @Override
-    public Object invoke(Composer composer, Integer changed) {
-        return lambda.invoke(composer, changed);
+    /** A real layout scope as a Java body takes it: under the names it casts to. */
+    static Object scope(Object scope) {
+        if (scope instanceof ColumnScope && !(scope instanceof p.s_2)) {
+            return new layout.ColumnScope((ColumnScope) scope);
+        }
+        if (scope instanceof RowScope && !(scope instanceof p.v0_2)) {
+            return new p.v0_2((RowScope) scope);
+        }
+        return scope;
     }
 
     @Override
-    public Object invoke(Object a, Composer composer, Integer changed) {
-        return lambda.invoke(a, composer, changed);
+    public Unit invoke(Composer composer, Integer changed) {
+        lambda.invoke(composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object a, Object b, Composer composer, Integer changed) {
-        return lambda.invoke(a, b, composer, changed);
+    public Unit invoke(Object a, Composer composer, Integer changed) {
+        lambda.invoke(a, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Unit invoke(Object a, Object b, Composer composer, Integer changed) {
+        lambda.invoke(a, b, composer, changed);
+        return Unit.INSTANCE;
     }
 
     /** invoke(a, composer, changed); a d0.m2_2 goes on as the real SkippableUpdater. */

@@ -1,0 +1,15 @@
+// Stand for the layout scopes (their R8 names), handed on to the real scopes: s_2 = ColumnScope, v0_2 = RowScope
+// (a = its weight modifier). l0.d_2 gives a Java body these in place of the real scopes.
+package p
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+
+open class s_2(scope: ColumnScope) : ColumnScope by scope
+
+open class v0_2(scope: RowScope) : RowScope by scope {
+    companion object {
+        @JvmStatic fun a(scope: RowScope, modifier: Modifier, weight: Float) = p0.q_2(with(scope) { modifier.weight(weight) })
+    }
+}
