@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 import runtime.ComposerImpl;
 
-public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,
-        Function4<Object, Object, Composer, Integer, Unit> {
+public class d_2 implements m5.e_2<Composer, Integer, Unit>, m5.f_2<Object, Composer, Integer, Unit>,
+        m5.g_2<Object, Object, Composer, Integer, Unit> {
     public final ComposableLambda lambda;
 
     public d_2(ComposableLambda lambda) {
@@ -88,26 +88,22 @@ public class d_2 implements Function2<Composer, Integer, Unit>, Function3<Object
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer changed) {
+    public Unit p(Composer composer, Integer changed) {
         lambda.invoke(composer, changed);
         return Unit.INSTANCE;
     }
 
+    /** A d0.m2_2 goes on as the real SkippableUpdater. */
     @Override
-    public Unit invoke(Object a, Composer composer, Integer changed) {
-        lambda.invoke(a, composer, changed);
+    public Unit o(Object a, Composer composer, Integer changed) {
+        lambda.invoke(a instanceof d0.m2_2 ? ((d0.m2_2) a).box() : a, composer, changed);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Unit invoke(Object a, Object b, Composer composer, Integer changed) {
+    public Unit m(Object a, Object b, Composer composer, Integer changed) {
         lambda.invoke(a, b, composer, changed);
         return Unit.INSTANCE;
-    }
-
-    /** invoke(a, composer, changed); a d0.m2_2 goes on as the real SkippableUpdater. */
-    public Object o(Object a, Object composer, Object changed) {
-        return lambda.invoke(a instanceof d0.m2_2 ? ((d0.m2_2) a).box() : a, (Composer) composer, (Integer) changed);
     }
 
     @Override
