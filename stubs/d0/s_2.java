@@ -1,7 +1,12 @@
-// Stands for the R8 class of the runtime's top-level functions; here updateChangedFlags (n).
+// Stands for the R8 class of the runtime's top-level functions: n = updateChangedFlags, b = DisposableEffect,
+// d = LaunchedEffect.
 package d0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class s_2 {
     private s_2() {
@@ -9,5 +14,15 @@ public final class s_2 {
 
     public static int n(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object key, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

@@ -5,6 +5,7 @@
 package l0;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -76,13 +77,16 @@ public class d_2 implements m5.e_2<Composer, Integer, Unit>, m5.f_2<Object, Comp
         }
     }
 
-    /** A real layout scope as a Java body takes it: under the names it casts to. */
+    /** A real layout scope or a Scaffold's padding as a Java body takes it: under the names it casts to. */
     static Object scope(Object scope) {
         if (scope instanceof ColumnScope && !(scope instanceof p.s_2)) {
             return new layout.ColumnScope((ColumnScope) scope);
         }
         if (scope instanceof RowScope && !(scope instanceof p.v0_2)) {
             return new p.v0_2((RowScope) scope);
+        }
+        if (scope instanceof PaddingValues && !(scope instanceof p.n0_2)) {
+            return new layout.PaddingValues((PaddingValues) scope);
         }
         return scope;
     }

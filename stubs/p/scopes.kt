@@ -1,8 +1,9 @@
-// Stand for the layout scopes (their R8 names), handed on to the real scopes: s_2 = ColumnScope, v0_2 = RowScope
-// (a = its weight modifier). l0.d_2 gives a Java body these in place of the real scopes.
+// Stand for the layout scopes and values (their R8 names), handed on to the real ones: s_2 = ColumnScope, v0_2 = RowScope
+// (a = its weight modifier), n0_2 = PaddingValues. l0.d_2 gives a Java body these in place of the real ones.
 package p
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
@@ -13,3 +14,6 @@ open class v0_2(scope: RowScope) : RowScope by scope {
         @JvmStatic fun a(scope: RowScope, modifier: Modifier, weight: Float) = p0.q_2(with(scope) { modifier.weight(weight) })
     }
 }
+
+/** PaddingValues (a Scaffold's inner padding). */
+open class n0_2(padding: PaddingValues) : PaddingValues by padding
