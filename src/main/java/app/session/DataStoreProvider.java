@@ -17,8 +17,11 @@ import r3.z_2;
 
 import v2.j0_2;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import w5.g0_2;
-import w5.o1_2;
 
 public abstract class DataStoreProvider {
     /**
@@ -35,12 +38,12 @@ public abstract class DataStoreProvider {
         properties[0] = dataStoreProperty;
         delegates = properties;
         x2.a_2 produceMigrations = x2.a_2.j;
-        c6.c_2 dispatcher = g0_2.b;
-        o1_2 job = u2.a_2.h();
+        CoroutineDispatcher dispatcher = g0_2.b;
+        CompletableJob job = u2.a_2.h();
         dispatcher.getClass();
         // The scope is built once here, so every store created through the holder shares it for
         // the life of the process.
-        b6.e_2 scope = a4.f_2.f(z_2.W(dispatcher, job));
+        CoroutineScope scope = a4.f_2.f(z_2.W(dispatcher, job));
         dataStoreHolder = new x2.b_2(produceMigrations, scope);
     }
 
@@ -64,7 +67,7 @@ public abstract class DataStoreProvider {
                     m5.c_2 migrationsProducer = holder.b;
                     c1_2.y(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.r(applicationContext);
-                    w5.z_2 storeScope = holder.c;
+                    CoroutineScope storeScope = holder.c;
                     t0_2 fileProducer = new t0_2(applicationContext, 15, holder);
                     c1_2.z(migrations, "migrations");
                     c1_2.z(storeScope, "scope");

@@ -20,6 +20,14 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 
+import androidx.room.CoroutinesRoom;
+
+import com.example.chorebot.data.local.entity.HouseholdEntity;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
 import r3.v_2;
 import r3.x_2;
 import r3.y;
@@ -118,13 +126,24 @@ public final class HouseholdDao implements y {
         return new a4.n_2(this, cls, type);
     }
 
-    public final Object findHouseholdById(long id, f5.e_2 continuation) {
+    public final Object findHouseholdById(long id, Continuation<? super HouseholdEntity> continuation) {
         // The single placeholder is bound at index 1. Kind 1 selects the single-row read, which
         // returns null when no household has this id.
         h0_2 query = h0_2.a("SELECT * FROM households WHERE id = ?", 1);
         query.X(id, 1);
         CancellationSignal signal = new CancellationSignal();
         return z_2.A((b0_2) this.store, signal, new HouseholdQueryCallable(this, query, 1), continuation);
+    }
+
+    /** Every household, re-read whenever the households table changes. */
+    public final Flow<java.util.List<HouseholdEntity>> getHouseholds() {
+        h0_2 query = h0_2.a("SELECT * FROM households", 0);
+        return (Flow) CoroutinesRoom.createFlow((b0_2) this.store, false, new String[]{"households"}, new HouseholdQueryCallable(this, query, 0));
+    }
+
+    /** Inserts the household, replacing a stored row with the same id, and returns its row id. */
+    public final Object insert(HouseholdEntity household, Continuation<? super Long> continuation) {
+        return z_2.B((b0_2) this.store, new WriteTask(this, 1, household), continuation);
     }
 
     /**

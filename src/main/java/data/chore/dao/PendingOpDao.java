@@ -13,6 +13,12 @@ import h3.h0_2;
 
 import java.util.List;
 
+import androidx.room.CoroutinesRoom;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
 import r3.z_2;
 
 public final class PendingOpDao implements a4.h_2 {
@@ -28,12 +34,12 @@ public final class PendingOpDao implements a4.h_2 {
         this.deleteAllStatement = third;
     }
 
-    public final Object deleteById(long id, f5.e_2 continuation) {
-        return z_2.B((b0_2) this.database, new IdCallable(this, id, 2), continuation);
+    public final Object deleteById(long id, Continuation<? super kotlin.Unit> continuation) {
+        return z_2.B((b0_2) this.database, new TransactionTask(this, id, 2), continuation);
     }
 
-    public final Object retargetPendingOps(long id, List list, f5.e_2 continuation) {
-        return z_2.B((b0_2) this.database, new ListCallable(this, list, id, 1), continuation);
+    public final Object deleteByTargetIdAndTypes(long id, List list, Continuation<? super kotlin.Unit> continuation) {
+        return z_2.B((b0_2) this.database, new DeleteNotInTask(this, list, id, 1), continuation);
     }
 
     @Override
@@ -75,8 +81,34 @@ public final class PendingOpDao implements a4.h_2 {
         }
     }
 
-    public final Object insertPendingOp(PendingOpEntity pendingOpEntity, f5.e_2 continuation) {
-        return z_2.B((b0_2) this.database, new EntityCallable(this, 2, pendingOpEntity), continuation);
+    public final Object insertPendingOp(PendingOpEntity pendingOpEntity, Continuation<? super Long> continuation) {
+        return z_2.B((b0_2) this.database, new WriteTask(this, 2, pendingOpEntity), continuation);
+    }
+
+    /** Moves the queued ops of these types from oldTargetId to newTargetId. */
+    public final Object retargetPendingOps(List types, long newTargetId, long oldTargetId, Continuation<? super kotlin.Unit> continuation) {
+        return z_2.B((b0_2) this.database, new RetargetPendingOpsCallable(this, types, newTargetId, oldTargetId), continuation);
+    }
+
+    /** Every queued op, oldest first, the order in which they are sent. */
+    public final Object getAll(Continuation<? super List<PendingOpEntity>> continuation) {
+        h0_2 query = h0_2.a("SELECT * FROM pending_ops ORDER BY id", 0);
+        return z_2.A((b0_2) this.database, new android.os.CancellationSignal(), new PendingOpCallable(this, query, 0), continuation);
+    }
+
+    /** The number of queued ops, re-read whenever the queue changes. */
+    public final Flow<Integer> observeCount() {
+        h0_2 query = h0_2.a("SELECT COUNT(*) FROM pending_ops", 0);
+        return (Flow) CoroutinesRoom.createFlow((b0_2) this.database, false, new String[]{"pending_ops"}, new PendingOpCallable(this, query, 1));
+    }
+
+    public final Object count(Continuation<? super Integer> continuation) {
+        h0_2 query = h0_2.a("SELECT COUNT(*) FROM pending_ops", 0);
+        return z_2.A((b0_2) this.database, new android.os.CancellationSignal(), new PendingOpCallable(this, query, 2), continuation);
+    }
+
+    public final Object deleteAll(Continuation<? super kotlin.Unit> continuation) {
+        return z_2.B((b0_2) this.database, new PendingOpsTransactionCallable(this), continuation);
     }
 
     @Override

@@ -66,14 +66,14 @@ public final class WriteTask implements Callable<Object> {
         // Only kind 1 inserts a household. Every other kind, in practice 2, inserts a pending op.
         switch (kind) {
             case 1: {
-                Object database = ((HouseholdDao) target).database;
+                Object database = ((HouseholdDao) target).store;
                 ((Database) database).beginTransaction();
                 Long valueOf;
                 try {
                     valueOf = ((InsertAdapter) ((HouseholdDao) target).helper).insertAndReturnId(
                             (HouseholdEntity) argument
                     );
-                    ((Database) ((HouseholdDao) target).database).setTransactionSuccessful();
+                    ((Database) ((HouseholdDao) target).store).setTransactionSuccessful();
                 } finally {
                     ((Database) database).endTransaction();
                 }

@@ -1,0 +1,16 @@
+// u2.a_2: an R8 class that merges library functions with the app's own. Library members here hand on to the real ones:
+// W = androidx.room.util.DBUtil.query, h = kotlinx.coroutines.SupervisorJob.
+@file:JvmName("a_2")
+
+package u2
+
+import android.database.Cursor
+import androidx.room.RoomDatabase
+import androidx.room.util.query
+import androidx.sqlite.db.SupportSQLiteQuery
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
+
+fun W(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = query(db, query, false, null)
+
+fun h(): CompletableJob = SupervisorJob()
