@@ -14,6 +14,6 @@ public abstract class c_2 extends ContinuationImpl implements f5.e_2<Object> {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return w(result);
+        return b5.m_2.toKotlin(w(result));
     }
 }

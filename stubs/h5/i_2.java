@@ -30,7 +30,7 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return w(result);
+        return b5.m_2.toKotlin(w(result));
     }
 
     @Override
@@ -39,6 +39,6 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     }
 
     public Object invoke(Object value, Object completion) {
-        return ((m5.e_2) this).p(value, f5.e_2.of((Continuation<Object>) completion));
+        return b5.m_2.toKotlin(((m5.e_2) this).p(value, f5.e_2.of((Continuation<Object>) completion)));
     }
 }

@@ -8,7 +8,8 @@ public interface a_2<R> extends Function0<R>, b5.a_2<R> {
     R d();
 
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke() {
-        return d();
+        return (R) b5.m_2.toKotlin(d());
     }
 }

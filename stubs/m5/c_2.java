@@ -8,7 +8,8 @@ public interface c_2<P1, R> extends Function1<P1, R>, b5.a_2<R> {
     R r(P1 a);
 
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke(P1 a) {
-        return r(a);
+        return (R) b5.m_2.toKotlin(r(a));
     }
 }

@@ -8,7 +8,8 @@ public interface f_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, b5.a_2<R> 
     R o(P1 a, P2 b, P3 c);
 
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke(P1 a, P2 b, P3 c) {
-        return o(a, b, c);
+        return (R) b5.m_2.toKotlin(o(a, b, c));
     }
 }
