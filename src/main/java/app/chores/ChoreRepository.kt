@@ -18,20 +18,19 @@ import kotlinx.coroutines.flow.Flow
  * transaction and then signals the sync engine.
  */
 class ChoreRepository(
-    private val database: AppDatabase,
-    private val choreDao: ChoreDao,
+    internal val database: AppDatabase,
+    internal val choreDao: ChoreDao,
     private val syncEngine: SyncRepository,
 ) {
-    private val pendingOpDao: PendingOpDao = database.pendingOpDao()
-    private val gson = Gson()
+    internal val pendingOpDao: PendingOpDao = database.pendingOpDao()
+    internal val gson = Gson()
 
-    val chores: Flow<List<ChoreEntity>> = choreDao.getAllChoresFlow()
+    @JvmField
+    val choresFlow: Flow<List<ChoreEntity>> = choreDao.getAllChoresFlow()
 
     suspend fun insertChore(chore: ChoreEntity): Long {
         // Signal is sent after the transaction commits, so the sync engine reads the new row.
-        val id = database.withTransaction {
-            choreDao.insertChore(chore)
-        }
+        val id = CreateChoreAction(this, chore)()
         syncEngine.signalSync()
         return id
     }
@@ -44,7 +43,7 @@ class ChoreRepository(
             if (chore.isCompleted == completed) return@withTransaction
 
             // Today's date in the household's timezone
-            val household = database.householdDao().getHouseholdById(chore.householdId)
+            val household = database.householdDao().findHouseholdById(chore.householdId)
             // A null timezone means UTC; an id that ZoneId.of rejects falls back to the device
             // zone.
             val zone = try {
@@ -79,7 +78,7 @@ class ChoreRepository(
                     pendingOpDao.deleteById(existing.id)
                 }
             } else {
-                pendingOpDao.insert(PendingOpEntity(
+                pendingOpDao.insertPendingOp(PendingOpEntity(
                     type = "CHORE_COMPLETE",
                     targetId = choreId,
                     householdId = chore.householdId,
@@ -112,15 +111,15 @@ class ChoreRepository(
                 ChoreUpdateRequest(
                     title = updatedChore.title,
                     description = updatedChore.description,
-                    frequencyQuantity = updatedChore.frequencyQuantity,
-                    frequencyUnit = updatedChore.frequencyUnit.name,
-                    householdId = updatedChore.householdId.toInt(),
-                    lastCompletedDate = updatedChore.lastCompletedDate
+                    frequency_quantity = updatedChore.frequencyQuantity,
+                    frequency_unit = updatedChore.frequencyUnit.name,
+                    household_id = updatedChore.householdId.toInt(),
+                    last_completed_date = updatedChore.lastCompletedDate
                 )
             )
             // The payload is a snapshot of the saved row, so the single queued CHORE_UPDATE
             // carries the latest edit.
-            pendingOpDao.insert(PendingOpEntity(
+            pendingOpDao.insertPendingOp(PendingOpEntity(
                 type = "CHORE_UPDATE",
                 targetId = updatedChore.id,
                 householdId = updatedChore.householdId,
@@ -131,9 +130,7 @@ class ChoreRepository(
     }
 
     suspend fun deleteChore(choreId: Long) {
-        database.withTransaction {
-            choreDao.deleteChoreById(choreId)
-        }
+        DeleteChoreAction(this, choreId)()
         syncEngine.signalSync()
     }
 }

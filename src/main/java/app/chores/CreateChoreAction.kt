@@ -32,20 +32,20 @@ class CreateChoreAction(
 
             // 3) Queue a CREATE op targeting the provisional id, with the
             //    request body as JSON payload.
-            val body = repository.json.toJson(
+            val body = repository.gson.toJson(
                 ChoreCreateRequest(
                     title = chore.title,
                     description = chore.description,
-                    frequencyQty = chore.frequencyQuantity,
-                    frequencyUnit = chore.frequencyUnit.name,
-                    householdId = chore.householdId.toInt()
+                    frequency_quantity = chore.frequencyQuantity,
+                    frequency_unit = chore.frequencyUnit.name,
+                    household_id = chore.householdId.toInt()
                 )
             )
             // targetId uses the same provisionalId as the upserted row, so the queued create
             // points at the row just stored.
             repository.pendingOpDao.insertPendingOp(
                 PendingOpEntity(
-                    op = "CHORE_CREATE",
+                    type = "CHORE_CREATE",
                     targetId = provisionalId,
                     householdId = chore.householdId,
                     payload = body

@@ -9,7 +9,7 @@ import java.time.ZoneId
 suspend fun HouseholdRepository.createHouseholdCall(name: String, description: String) = apiService.createHousehold(
     HouseholdCreateRequest(
         name = name.trim().ifBlank { "My Household" },
-        description = description.trim(),
+        user_name = description.trim(),
         timezone = ZoneId.systemDefault().id
     )
 )

@@ -18,11 +18,11 @@ class CreateUserTask(
 
         // Trim the name before saving
         val user = UserEntity(id = nextLocalId, householdId = householdId, name = name.trim())
-        userDao.insert(user)
+        userDao.insertUser(user)
 
         // Queued with the same id and the trimmed name as the local row.
         repository.pendingOpDao.insertPendingOp(
-            PendingOpEntity(type = "USER_CREATE", userId = nextLocalId, householdId = householdId, name = user.name)
+            PendingOpEntity(type = "USER_CREATE", targetId = nextLocalId, householdId = householdId, payload = user.name)
         )
 
         return user

@@ -21,13 +21,13 @@ class DeleteChoreAction(
         repository.database.withTransaction {
             // Read before deleting, because the row's householdId is needed for the queued op. A
             // missing row queues nothing, even with a positive id.
-            val existing = repository.choreDao.getById(id)
+            val existing = repository.choreDao.getChoreById(id)
 
             // 1) Remove the row from the local cache immediately (optimistic UX).
-            repository.choreDao.deleteChore(id)
+            repository.choreDao.deleteById(id)
 
             // 2) Drop any pending chore ops for this row.
-            repository.pendingOpDao.dropChoreQueue(id, PendingOpType.CHORE_TYPES)
+            repository.pendingOpDao.deleteByTargetIdAndTypes(id, PendingOpType.CHORE_TYPES)
 
             // 3) Queue a single CHORE_DELETE if the chore has a real server id.
             //    Never-synced adds (id ≤ 0) have no server copy to delete.
@@ -36,7 +36,7 @@ class DeleteChoreAction(
                 // this new CHORE_DELETE.
                 repository.pendingOpDao.insertPendingOp(
                     PendingOpEntity(
-                        op = "CHORE_DELETE",
+                        type = "CHORE_DELETE",
                         targetId = id,
                         householdId = existing.householdId
                     )

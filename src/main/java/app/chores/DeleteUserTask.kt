@@ -14,12 +14,12 @@ class DeleteUserTask(
     suspend fun run() {
         repository.userDao.delete(user)
 
-        repository.pendingOpDao.retargetPendingOps(user.id, PendingOpType.USER_TYPES)
+        repository.pendingOpDao.deleteByTargetIdAndTypes(user.id, PendingOpType.USER_TYPES)
 
         // Skip pushing a DELETE for local-only users that never reached the server
         if (user.id > 0) {
             repository.pendingOpDao.insertPendingOp(
-                PendingOpEntity(type = "USER_DELETE", userId = user.id, householdId = user.householdId)
+                PendingOpEntity(type = "USER_DELETE", targetId = user.id, householdId = user.householdId)
             )
         }
     }

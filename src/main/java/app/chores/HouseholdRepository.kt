@@ -1,6 +1,7 @@
 package app.chores
 
 import app.sync.SyncRepository
+import app.sync.syncHousehold
 import com.example.chorebot.data.local.entity.HouseholdEntity
 import com.example.chorebot.data.remote.ApiService
 import com.example.chorebot.data.remote.HouseholdSessionResponse
@@ -11,10 +12,11 @@ import kotlinx.coroutines.flow.Flow
 
 class HouseholdRepository(
     private val householdDao: HouseholdDao,
-    private val apiService: ApiService,
+    internal val apiService: ApiService,
     private val syncEngine: SyncRepository,
 ) {
-    val householdFlow: Flow<List<HouseholdEntity>> = householdDao.getHouseholds()
+    @JvmField
+    val householdsFlow: Flow<List<HouseholdEntity>> = householdDao.getHouseholds()
 
     /**
      * Runs block once. Cancellation is rethrown untouched, HTTP error statuses and I/O failures
@@ -44,12 +46,12 @@ class HouseholdRepository(
     }
 
     suspend fun createHousehold(name: String, description: String): HouseholdSession {
-        val response = callWithRetry { apiService.createHousehold(name, description) }
+        val response = callWithRetry { createHouseholdCall(name, description) }
         return saveSession(response)
     }
 
     suspend fun joinHousehold(inviteCode: String, memberName: String): HouseholdSession {
-        val response = callWithRetry { apiService.joinHousehold(inviteCode, memberName) }
+        val response = callWithRetry { joinHouseholdCall(inviteCode, memberName) }
         return saveSession(response)
     }
 
@@ -59,8 +61,8 @@ class HouseholdRepository(
      */
     private suspend fun saveSession(response: HouseholdSessionResponse): HouseholdSession {
         syncEngine.saveHouseholdSession(response)
-        val household = householdDao.findHouseholdById(response.id)
-            ?: HouseholdEntity(response.id, response.name, response.invite_code, response.timezone ?: "UTC")
+        val household = householdDao.findHouseholdById(response.id.toLong())
+            ?: HouseholdEntity(response.id.toLong(), response.name, response.invite_code, response.timezone ?: "UTC")
         return HouseholdSession(
             household = household,
             userId = response.user_id,
@@ -72,12 +74,12 @@ class HouseholdRepository(
      * The response to setting the timezone is applied as a household sync.
      */
     suspend fun refreshHousehold(timezone: String) {
-        val response = callWithRetry { apiService.setTimezone(timezone) }
-        syncEngine.applyHouseholdSync(response)
+        val response = callWithRetry { setTimezoneCall(timezone) }
+        syncEngine.syncHousehold(false, response)
     }
 
     suspend fun syncHousehold(householdId: Int) {
-        val response = callWithRetry { apiService.forceAssign(householdId) }
-        syncEngine.applyHouseholdSync(response)
+        val response = callWithRetry { forceAssignCall(householdId) }
+        syncEngine.syncHousehold(false, response)
     }
 }

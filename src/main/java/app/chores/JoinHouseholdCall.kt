@@ -7,7 +7,7 @@ import com.example.chorebot.data.remote.HouseholdJoinRequest
  */
 suspend fun HouseholdRepository.joinHouseholdCall(inviteCode: String, memberName: String) = apiService.joinHousehold(
     HouseholdJoinRequest(
-        inviteCode = inviteCode.trim().uppercase(),
-        memberName = memberName.trim()
+        invite_code = inviteCode.trim().uppercase(),
+        user_name = memberName.trim()
     )
 )

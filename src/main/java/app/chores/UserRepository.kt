@@ -5,21 +5,22 @@ import com.example.chorebot.data.local.AppDatabase
 import com.example.chorebot.data.local.entity.UserEntity
 import data.chore.dao.PendingOpDao
 import data.chore.dao.UserDao
-import sync.SyncRepository
+import app.sync.SyncRepository
 
 class UserRepository(
     private val database: AppDatabase,
-    private val userDao: UserDao,
+    internal val userDao: UserDao,
     private val syncEngine: SyncRepository
 ) {
-    private val pendingOpDao: PendingOpDao = database.pendingOpDao()
+    internal val pendingOpDao: PendingOpDao = database.pendingOpDao()
 
     // All users, ordered by name.
+    @JvmField
     val usersFlow = userDao.getAllUsers()
 
     suspend fun saveUser(user: UserEntity) {
         database.withTransaction {
-            userDao.insertUser(user)
+            DeleteUserTask(this, user).run()
         }
         // Signalled only after the transaction has committed, so any sync this starts can already
         // read the new row.
@@ -28,7 +29,7 @@ class UserRepository(
 
     suspend fun fetchUser(username: String, houseHoldId: Long): UserEntity {
         val created = database.withTransaction {
-            userDao.getOrCreateUser(username, houseHoldId)
+            CreateUserTask(this, username, houseHoldId).run()
         }
         // Same order as saveUser: sync is signalled after the commit, not inside it.
         syncEngine.signalSync()

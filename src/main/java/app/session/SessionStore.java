@@ -49,7 +49,7 @@ public final class SessionStore {
         Object result = dataStore.a(new y2.h_2(saveLastSyncAction, null), completion);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller resumes later. Any other
         // result means the write finished, and unit is returned.
-        return result != g5.a_2.COROUTINE_SUSPENDED ? m_2.a : result;
+        return result != g5.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     /** Stores the session of the household just created or joined (SaveSessionAction). */
@@ -57,6 +57,6 @@ public final class SessionStore {
         y2.d_2 dataStore = DataStoreProvider.getDataStore(this.context);
         SaveSessionAction saveSessionAction = new SaveSessionAction(householdId, userId, inviteCode, token, null);
         Object result = dataStore.a(new y2.h_2(saveSessionAction, null), completion);
-        return result != g5.a_2.COROUTINE_SUSPENDED ? m_2.a : result;
+        return result != g5.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

@@ -11,9 +11,9 @@ internal suspend fun SyncRepository.applyChorePendingOp(
 ) = database.withTransaction {
     // The row is read before it is deleted so it can be reinserted under the server id. Queued ops
     // are retargeted even when no local row exists.
-    val existing = choreDao.getById(op.targetId)
+    val existing = choreDao.getChoreById(op.targetId)
     choreDao.deleteById(op.targetId)
-    existing?.let { choreDao.upsertLocal(it.copy(id = response.id)) }
-    pendingOpDao.retargetPendingOps(op.targetId, PendingOpType.CHORE_TYPES, newId = response.id)
+    existing?.let { choreDao.upsertChore(it.copy(id = response.id.toLong())) }
+    pendingOpDao.retargetPendingOps(PendingOpType.CHORE_TYPES, response.id.toLong(), op.targetId)
     pendingOpDao.deleteById(op.id)
 }

@@ -12,11 +12,11 @@ internal class DeleteUserRemote(
         try {
             // 401, 403 and 404 are treated as done. Any other failure rethrows and skips the local
             // reset.
-            repository.api.deleteUser(householdId.toInt(), userId.toInt()).orThrow()
+            repository.api.deleteUser(userId.toInt(), householdId.toInt()).orThrow()
         } catch (error: HttpException) {
             val code = error.code()
             if (code != 401 && code != 403 && code != 404) throw error
         }
-        repository.resetOnSignOut()
+        repository.clearSession()
     }
 }

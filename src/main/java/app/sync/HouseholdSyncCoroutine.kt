@@ -22,7 +22,7 @@ internal suspend fun SyncRepository.syncHousehold(
         if (pendingOpDao.count() > 0) return@withTransaction false
     }
 
-    val householdId = response.id
+    val householdId = response.id.toLong()
     householdDao.insert(
         HouseholdEntity(
             id = householdId,
@@ -33,8 +33,8 @@ internal suspend fun SyncRepository.syncHousehold(
     )
 
     val members = response.members
-    userDao.insertAll(members.map { UserEntity(id = it.id, householdId = householdId, name = it.name) })
-    val serverUserIds = members.map { it.id }
+    userDao.insertAll(members.map { UserEntity(id = it.id.toLong(), householdId = householdId, name = it.name) })
+    val serverUserIds = members.map { it.id.toLong() }
     // Members are upserted first, then pruned. An empty list removes every user in the household;
     // otherwise users whose ids are absent from the list are removed.
     if (serverUserIds.isEmpty()) {
@@ -47,7 +47,7 @@ internal suspend fun SyncRepository.syncHousehold(
     choreDao.insertAll(chores.map { dto ->
         val freq = FrequencyUnit.entries.firstOrNull { it.name == dto.frequency_unit } ?: FrequencyUnit.DAYS
         ChoreEntity(
-            id = dto.id,
+            id = dto.id.toLong(),
             householdId = householdId,
             title = dto.title,
             description = dto.description ?: "",
@@ -64,7 +64,7 @@ internal suspend fun SyncRepository.syncHousehold(
     if (chores.isEmpty()) {
         choreDao.deleteAllInHousehold(householdId)
     } else {
-        choreDao.deleteNotIn(chores.map { it.id }, householdId)
+        choreDao.deleteNotIn(chores.map { it.id.toLong() }, householdId)
     }
     true
 }

@@ -9,15 +9,15 @@ import java.io.IOException
 internal class HouseholdSyncJob(private val repository: SyncRepository) {
     suspend operator fun invoke(): Boolean {
         // Nothing to sync without a household.
-        repository.session.syncHouseholdId.first() ?: return true
+        repository.session.householdIdFlow.first() ?: return true
         return try {
-            repository.processPendingOps()
+            repository.pushPendingOps()
             // Server state is fetched only after every queued op has been sent.
             if (repository.pendingOpDao.count() == 0) {
                 val state = repository.api.syncHousehold()
                 // Applied in one transaction, so a failure leaves the local rows untouched.
                 val freshRoster = repository.database.withTransaction {
-                    ApplyHouseholdSync(false, repository, state).invoke()
+                    repository.syncHousehold(false, state)
                 }
                 // The last-sync time is recorded only when the apply reports a fresh roster.
                 if (freshRoster) repository.session.recordLastSync()

@@ -12,11 +12,11 @@ internal suspend fun SyncRepository.executeOp(op: PendingOpEntity) {
         when (op.type) {
             "CHORE_CREATE" -> {
                 choreDao.deleteById(op.targetId)
-                pendingOpDao.deleteForTarget(op.targetId, PendingOpType.CHORE_TYPES)
+                pendingOpDao.deleteByTargetIdAndTypes(op.targetId, PendingOpType.CHORE_TYPES)
             }
             "USER_CREATE" -> {
                 userDao.deleteById(op.targetId)
-                pendingOpDao.deleteForTarget(op.targetId, PendingOpType.USER_TYPES)
+                pendingOpDao.deleteByTargetIdAndTypes(op.targetId, PendingOpType.USER_TYPES)
             }
             else -> {}
         }

@@ -2,7 +2,7 @@ package app.sync
 
 internal class PendingOpsDrainer(private val repository: SyncRepository) {
     suspend operator fun invoke() {
-        // Only clears local state through resetOnSignOut. No queued op is sent.
-        repository.resetOnSignOut()
+        // Only clears local state through clearSession. No queued op is sent.
+        repository.clearSession()
     }
 }

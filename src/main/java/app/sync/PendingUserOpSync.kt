@@ -18,10 +18,10 @@ internal class PendingUserOpSync(
         // Read before deleting, since the row is gone after the next line.
         val temporaryUser = dao.getUserById(pendingOp.targetId)
         dao.deleteById(pendingOp.targetId)
-        temporaryUser?.let { dao.insertUser(it.copy(id = response.id)) }
+        temporaryUser?.let { dao.insertUser(it.copy(id = response.id.toLong())) }
         val pendingDao = repository.pendingOpDao
         // Later queued user ops still aimed at the temporary id must follow the new id.
-        pendingDao.retargetPendingOps(PendingOpType.USER_TYPES, response.id, pendingOp.targetId)
+        pendingDao.retargetPendingOps(PendingOpType.USER_TYPES, response.id.toLong(), pendingOp.targetId)
         pendingDao.deleteById(pendingOp.id)
     }
 }

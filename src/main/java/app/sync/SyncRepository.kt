@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.room.withTransaction
 import app.session.DataStoreProvider
 import app.session.SessionStore
-import app.util.fallbackZone
+import app.chores.Zones
 import com.example.chorebot.data.local.AppDatabase
 import com.example.chorebot.data.local.entity.PendingOpEntity
 import com.example.chorebot.data.remote.ApiService
@@ -26,8 +26,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.MutableSharedFlow
 import retrofit2.HttpException
-import t4.m_2
 
 /**
  * Client-side persistence and sync adapter.
@@ -36,29 +37,30 @@ import t4.m_2
  * which are pushed to the API and removed once they succeed.
  */
 class SyncRepository(
-    private val database: AppDatabase,
-    private val api: ApiService,
-    private val session: SessionStore,
-    private val status: SyncStatus,
+    internal val database: AppDatabase,
+    internal val api: ApiService,
+    internal val session: SessionStore,
+    internal val status: SyncStatus,
 ) {
-    private val householdDao  = database.householdDao()
-    private val userDao       = database.userDao()
-    private val choreDao      = database.choreDao()
-    private val pendingOpDao  = database.pendingOpDao()
-    private val moshi  = m_2()
+    internal val householdDao  = database.householdDao()
+    internal val userDao       = database.userDao()
+    internal val choreDao      = database.choreDao()
+    internal val pendingOpDao  = database.pendingOpDao()
+    private val moshi  = Gson()
     private val mutex = Mutex()
     /**
      * Conflated, so many requests before the collector runs collapse into one pending sync.
      */
     val syncSignal = Channel<Unit>(Channel.CONFLATED)
+    val syncEvents = MutableSharedFlow<SyncEvent>(extraBufferCapacity = 1)
 
-    fun requestSync() {
+    fun signalSync() {
         syncSignal.trySend(Unit)
     }
 
 // ── Push (pending ops → API) ──────────────────────────────────────────────
 
-    private suspend fun pushPendingOps() {
+    internal suspend fun pushPendingOps() {
         for (op in pendingOpDao.getAll()) {
             try {
                 push(op)
@@ -97,7 +99,7 @@ class SyncRepository(
         }
         // A delete that hits 404 already has the wanted result, so it is not reported.
         if ((op.type != "CHORE_DELETE" && op.type != "USER_DELETE") || !reason.contains("404")) {
-            status.report("A change couldn't be saved ($reason) and was undone.")
+            status.showError("A change couldn't be saved ($reason) and was undone.")
         }
     }
 
@@ -106,19 +108,15 @@ class SyncRepository(
     suspend fun saveHouseholdSession(householdSession: HouseholdSessionResponse) {
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                session.saveHouseholdSession(
-                    token = householdSession.householdToken,
-                    householdId = householdSession.household.id.toLong(),
-                    actorUserId = householdSession.actorUserId.toLong(),
-                )
+                applySession(householdSession)
             }
         }
     }
 
-    private suspend fun clearSession() {
+    internal suspend fun clearSession() {
         DataStoreProvider.getDataStore(session.context).edit { it.clear() }
         database.clearAllTables()
-        status.state.value = SyncStatus.State.Idle()
+        status.state.value = SyncState()
     }
 
     suspend fun clearLocalCache() {
@@ -134,29 +132,29 @@ class SyncRepository(
     /** Whether the last sync happened today in the household's time zone. */
     suspend fun isTodayInHouseholdZone(): Boolean {
         // No sync yet, or no household, counts as not today.
-        val last = session.lastSyncMillis.first() ?: return false
-        val householdId = session.householdId.first() ?: return false
+        val last = session.syncStore.first() ?: return false
+        val householdId = session.householdIdFlow.first()?.toLong() ?: return false
         val timezone = householdDao.findHouseholdById(householdId)?.timezone
         val zone = try {
             // A missing zone means UTC; an invalid zone id uses fallbackZone().
             ZoneId.of(timezone ?: "UTC")
         } catch (e: Exception) {
-            fallbackZone()
+            Zones.defaultZone()
         }
         val lastDate = Instant.ofEpochMilli(last).atZone(zone).toLocalDate()
         val todayZone = try {
             ZoneId.of(timezone ?: "UTC")
         } catch (e: Exception) {
-            fallbackZone()
+            Zones.defaultZone()
         }
         val today = LocalDate.now(todayZone)
         return lastDate == today
     }
 
-    suspend fun rescheduleChore(choreId: Long, nextRunEpochMillis: Long) {
+    suspend fun rescheduleChore(userId: Long, householdId: Long) {
         mutex.withLock {
             withContext(Dispatchers.IO) {
-                choreDao.updateNextRun(choreId, nextRunEpochMillis)
+                DeleteUserRemote(this@SyncRepository, householdId, userId)()
             }
         }
     }
@@ -174,14 +172,14 @@ class SyncRepository(
     private suspend fun push(op: PendingOpEntity) {
         when (op.type) {
             "CHORE_CREATE" -> {
-                val request = moshi.b(ChoreCreateRequest::class.java, op.payload) as ChoreCreateRequest?
+                val request = moshi.fromJson(op.payload, ChoreCreateRequest::class.java)
                 val created: ChoreResponse = api.createChore(request!!)
                 database.withTransaction {
-                    choreDao.replaceLocal(op.targetId, created)
+                    applyChorePendingOp(op, created)
                 }
             }
             "CHORE_UPDATE" -> {
-                val body = moshi.b(ChoreUpdateRequest::class.java, op.payload) as ChoreUpdateRequest?
+                val body = moshi.fromJson(op.payload, ChoreUpdateRequest::class.java)
                 api.updateChore(op.targetId.toInt(), body!!)
             }
             "CHORE_DELETE" -> {
@@ -196,7 +194,7 @@ class SyncRepository(
                 val request = UserCreateRequest(op.payload, op.householdId.toInt())
                 val created: UserResponse = api.createUser(request)
                 database.withTransaction {
-                    userDao.replaceLocal(op.targetId, created)
+                    PendingUserOpSync(this@SyncRepository, op, created)()
                 }
             }
             "USER_DELETE" -> {
