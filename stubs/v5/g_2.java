@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (its R8 name): O0 = trim.
+// Stands for kotlin.text.StringsKt (its R8 name): O0 = trim, s0 = equals ignoring case.
 package v5;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class g_2 {
 
     public static CharSequence O0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static boolean s0(String first, String second) {
+        return StringsKt.equals(first, second, true);
     }
 }

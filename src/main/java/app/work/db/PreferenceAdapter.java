@@ -137,7 +137,7 @@ public final class PreferenceAdapter implements v4.n_2, s6.q_2 {
         this.constructor = new a4.b_2(this, database, 1);
     }
 
-    public PreferenceAdapter(t4.m_2 gson, u_2 adapter) {
+    public PreferenceAdapter(com.google.gson.Gson gson, u_2 adapter) {
         this.database = gson;
         this.constructor = adapter;
     }

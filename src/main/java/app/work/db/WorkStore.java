@@ -5,7 +5,7 @@ import android.view.WindowInsetsAnimation;
 
 import androidx.lifecycle.c1_2;
 
-import e6.k0_2;
+import okhttp3.Response;
 
 import h3.b0_2;
 import h3.h0_2;
@@ -110,7 +110,7 @@ public final class WorkStore {
         }
     }
 
-    public final void dispatch(k0_2 request) {
+    public final void dispatch(Response request) {
         w0_2 state;
         try {
             // If building the state throws, only the failure path runs and the success callback is

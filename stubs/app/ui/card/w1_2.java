@@ -1,0 +1,11 @@
+// app.ui.card.w1_2: R8 outlines of Kotlin data-class code. b = (hash + Integer.hashCode(value)) * factor.
+package app.ui.card;
+
+public final class w1_2 {
+    private w1_2() {
+    }
+
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}
