@@ -23,7 +23,7 @@ class UserRepository(
             DeleteUserTask(this, user).run()
         }
         // Signalled only after the transaction has committed, so any sync this starts can already
-        // read the new row.
+        // read the change.
         syncEngine.signalSync()
     }
 

@@ -15,6 +15,7 @@ import com.example.chorebot.data.local.entity.PendingOpEntity
 import com.example.chorebot.data.local.entity.UserEntity
 import com.example.chorebot.data.remote.ApiService
 import com.example.chorebot.data.remote.ChoreResponse
+import com.example.chorebot.data.remote.HouseholdSessionResponse
 import com.example.chorebot.data.remote.HouseholdSyncResponse
 import com.example.chorebot.data.remote.UserResponse
 import kotlinx.coroutines.flow.first
@@ -43,6 +44,7 @@ class LocalDataJobsTest {
     private lateinit var chores: ChoreRepository
     private lateinit var users: UserRepository
     private lateinit var households: HouseholdRepository
+    private lateinit var session: SessionStore
 
     @Before
     fun setUp() {
@@ -53,7 +55,8 @@ class LocalDataJobsTest {
         // No test here reaches the network: the writes only queue ops for the sync.
         val api = Retrofit.Builder().baseUrl("http://localhost/")
             .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
-        sync = SyncRepository(db, api, SessionStore(app), SyncStatus())
+        session = SessionStore(app)
+        sync = SyncRepository(db, api, session, SyncStatus())
         chores = ChoreRepository(db, db.choreDao(), sync)
         users = UserRepository(db, db.userDao(), sync)
         households = HouseholdRepository(db.householdDao(), api, sync)
@@ -192,5 +195,21 @@ class LocalDataJobsTest {
         assertFalse(sync.syncHousehold(false, snapshot(emptyList(), emptyList())))
         assertEquals(listOf("Anna"), users.usersFlow.first().map { it.name })
         assertEquals(listOf("Bins"), chores.choresFlow.first().map { it.title })
+    }
+
+    @Test
+    fun joinedHouseholdIsStoredWithTheSessionAndAnEmptyQueue() = runBlocking {
+        db.pendingOpDao().insertPendingOp(PendingOpEntity(type = "CHORE_COMPLETE", targetId = 8, householdId = 1, payload = "true"))
+
+        sync.saveHouseholdSession(HouseholdSessionResponse(
+            id = 5, invite_code = "AB12CD34", name = "Home", members = listOf(UserResponse(3, "Ann", 5)),
+            chores = listOf(choreDto(7, "Dishes")), user_id = 3, token = "token-3",
+        ))
+
+        assertEquals(listOf<Any?>(5, 3, "token-3"), listOf(session.householdIdFlow.first(), session.userIdFlow.first(), session.tokenStore.first()))
+        assertEquals("UTC", households.householdsFlow.first().single().timezone)
+        assertEquals(listOf("Ann"), users.usersFlow.first().map { it.name })
+        assertEquals(listOf("Dishes"), chores.choresFlow.first().map { it.title })
+        assertEquals(emptyList<Pair<String, Long>>(), ops())
     }
 }

@@ -2,7 +2,5 @@ package com.example.chorebot
 
 import android.app.Application
 
-/**
- * The application: it builds the app's parts lazily (AppProvider) and starts the sync.
- */
+/** The app's Application, whose context the session store keeps. */
 class ChoreBotApplication : Application()
