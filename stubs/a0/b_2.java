@@ -10,6 +10,10 @@ public class b_2 {
     protected b_2() {
     }
 
+    /** What R8 left of a removed check: takes a value and does nothing with it. */
+    public static void B(Object value) {
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void q(int hash, d0.q_2 composer, int value, Function2 setter) {
         composer.g0(hash);

@@ -1,0 +1,30 @@
+// a4.f_2: an R8 class that merges WorkManager's Operation.State (the base of r3.x_2 / r3.v_2) with library functions
+// and the app's own. Library members here hand on to the real ones: y = androidx.room.util.StringUtil.appendPlaceholders,
+// f = kotlinx.coroutines.CoroutineScope(context), d0 = the last element of the progression start..end step step,
+// R = the runtime's rememberComposableLambda around a decompiled Java body.
+package a4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class f_2 {
+    public static void y(StringBuilder builder, int count) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static CoroutineScope f(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static int d0(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) around a decompiled Java body. */
+    public static l0.d_2 R(Composer composer, int key, Object block) {
+        return new composable.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, l0.d_2.body(block), composer, 0));
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.chorebot
+
+import android.app.Application
+
+/** The app's Application, whose context the session store keeps. */
+class ChoreBotApplication : Application()
