@@ -7,6 +7,7 @@
 package r3
 
 import android.os.CancellationSignal
+import androidx.compose.material.icons.filled.Add
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import b5.m_2
@@ -26,3 +27,10 @@ fun B(db: RoomDatabase, callable: Callable<*>, continuation: Continuation<*>): A
 fun e0(result: Any?) = Result<Any?>(result).throwOnFailure()
 
 fun W(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+// --- Compose (issue 6 bridge): O = Int.sp as a packed TextUnit; F = the Filled.Add icon (material-icons-core). ---
+
+fun O(value: Int): Long =
+    androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp).packedValue
+
+fun F(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Add)

@@ -5,6 +5,7 @@
 package u2
 
 import android.database.Cursor
+import androidx.compose.material.icons.filled.Person
 import androidx.room.RoomDatabase
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteQuery
@@ -14,3 +15,10 @@ import kotlinx.coroutines.SupervisorJob
 fun W(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = query(db, query, false, null)
 
 fun h(): CompletableJob = SupervisorJob()
+
+// --- Compose (issue 6 bridge): G = the Filled.Person icon (material-icons-core); j holds the Filled.Star vector once
+// built, as material-icons caches its vectors. ---
+
+fun G(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Person)
+
+@JvmField var j: z0.e_2? = null

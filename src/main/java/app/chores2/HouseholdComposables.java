@@ -7,7 +7,6 @@ import app.render.k1_2;
 import app.render.n0_2;
 import app.render.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.c1_2;
 
 import d0.m2_2;
@@ -265,7 +264,7 @@ public final class HouseholdComposables extends n5.i_2 implements m5.e_2 {
                     // title, a subtitle, a card, a section heading, and a box with a placeholder
                     // text. dp16 is also the first spacer height, so changing it changes both.
                     p0.n_2 modifier = p0.n_2.b;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.b;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.b;
                     float dp16 = 16;
                     p0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, dp16);
                     d0.q_2 composer = (d0.q_2) composable;
@@ -315,8 +314,8 @@ public final class HouseholdComposables extends n5.i_2 implements m5.e_2 {
                     // localColorScheme, so their colour changes together.
                     d5_2.b("Redeem your earned points for fun perks", null, ((a0.l0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0x06, 0, 0xFFFA);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.c(modifier, dp16), composer);
-                    FillElement cardFill = androidx.compose.foundation.layout.b_2.a;
-                    s3.i0_2.d(cardFill, null, s0_2.f(((a0.l0_2) composer.m(localColorScheme)).l, composer, 0), null, null, RewardsLambdas.cardContent, composer, 0x30006, 0x1A);
+                    androidx.compose.ui.Modifier cardFill = androidx.compose.foundation.layout.b_2.a;
+                    s3.i0_2.d(cardFill, null, s0_2.f(((a0.l0_2) composer.m(localColorScheme)).l, composer, 0), null, null, SpacingTokens.spacingToken1, composer, 0x30006, 0x1A);
                     // 0x14 is 20, and 0x0A on the next spacer is 10, so the gaps from top to
                     // bottom are 16, 20 and 10.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.c(modifier, 0x14), composer);

@@ -16,7 +16,7 @@ public final class IconContent extends n5.i_2 implements m5.e_2 {
 
     /**
      * Each case runs the same skip check and the same w5.a0_2.f call with onClick; only the
-     * IconComposables icon differs. When skipped, P() runs and no icon call is made.
+     * label differs: the Cancel labels of the four dialogs (TypeTokens 6, 13, 22, 25). When skipped, P() runs and no icon call is made.
      */
     public final void RenderIcon(d0.m_2 composer, int i) {
         switch (variant) {
@@ -27,7 +27,7 @@ public final class IconContent extends n5.i_2 implements m5.e_2 {
                 }
                 w5.a0_2.f(this.onClick, null, false, null, null,
                         null, null, null,
-                        null, IconComposables.primaryIcon,
+                        null, TypeTokens.typeToken6,
                         composer, 805306368, 510);
                 break;
             }
@@ -40,7 +40,7 @@ public final class IconContent extends n5.i_2 implements m5.e_2 {
                 
                 w5.a0_2.f(this.onClick, null, false, null, null,
                         null, null, null,
-                        null, IconComposables.secondaryIcon,
+                        null, TypeTokens.typeToken13,
                         composer, 805306368, 510);
                 break;
             }
@@ -53,7 +53,7 @@ public final class IconContent extends n5.i_2 implements m5.e_2 {
                 
                 w5.a0_2.f(this.onClick, null, false, null, null,
                         null, null, null,
-                        null, IconComposables.tertiaryIcon,
+                        null, TypeTokens.typeToken22,
                         composer, 805306368, 510);
                 break;
             }
@@ -66,7 +66,7 @@ public final class IconContent extends n5.i_2 implements m5.e_2 {
                 
                 w5.a0_2.f(this.onClick, null, false, null, null,
                         null, null, null,
-                        null, IconComposables.fallbackIcon,
+                        null, TypeTokens.typeToken25,
                         composer, 805306368, 510);
                 break;
             }

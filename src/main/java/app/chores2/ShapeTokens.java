@@ -7,9 +7,9 @@ package app.chores2;
 public abstract class ShapeTokens {
     public static final l0.d_2 shapeToken1 = new l0.d_2(ChoreUiLambdas.ContinueButton, false, -674656830);
     public static final l0.d_2 shapeToken2 = new l0.d_2(HouseholdComposables.CreateHouseholdButton, false, -1406268367);
-    public static final l0.d_2 shapeToken3 = new l0.d_2(HouseholdComposables.RewardsSectionContent, false, -67776112);
+    public static final l0.d_2 shapeToken3 = new l0.d_2(HouseholdComposables.CreateHouseholdIcon, false, -67776112);
     public static final l0.d_2 shapeToken6 = new l0.d_2(HouseholdComposables.JoinHouseholdButton, false, -900716440);
-    public static final l0.d_2 shapeToken4 = new l0.d_2(HouseholdComposables.RewardsHeaderContent, false, 1195119111);
+    public static final l0.d_2 shapeToken4 = new l0.d_2(HouseholdComposables.JoinHouseholdIcon, false, 1195119111);
     /**
      * shapeToken7 and shapeToken5 label the create card's first field. shapeToken8 and shapeToken9
      * label its household-name field.

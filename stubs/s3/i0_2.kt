@@ -1,0 +1,28 @@
+// Stands for an R8 class of Compose top-level members: d = material3 Card (the real Card's parameters in its order, the
+// colours as a0.a0_2); b and c hold the Filled.Edit and Filled.NotificationsOff vectors once built, as
+// material-icons caches its vectors.
+@file:JvmName("i0_2")
+
+package s3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@JvmField var b: z0.e_2? = null
+@JvmField var c: z0.e_2? = null
+
+@Composable
+fun d(
+    modifier: Modifier? = null,
+    shape: v0.i0_2? = null,
+    colors: a0.a0_2? = null,
+    elevation: Any? = null,
+    border: m.v_2? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.colors ?: CardDefaults.cardColors(),
+        CardDefaults.cardElevation(), border?.stroke, content)
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector (its R8 name): holds the real vector.
+package z0
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+class e_2(@JvmField val vector: ImageVector)
