@@ -1,5 +1,5 @@
 // Stands for the R8 class of the runtime's top-level functions: n = updateChangedFlags, b = DisposableEffect,
-// d = LaunchedEffect.
+// d = LaunchedEffect (its Java body gets the scope as w5.z_2).
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,8 @@ public final class s_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(Object key, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        Function2 body = (scope, continuation) -> block.invoke(
+                scope instanceof w5.z_2 ? scope : new w5.z_2((kotlinx.coroutines.CoroutineScope) scope), continuation);
+        EffectsKt.LaunchedEffect(key, body, composer, 0);
     }
 }

@@ -4,12 +4,14 @@
 // It also wraps composable lambdas of the library (a layout's modifier materializer).
 package l0;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +65,7 @@ public class d_2 implements m5.e_2<Composer, Integer, Unit>, m5.f_2<Object, Comp
 
         @Override
         public Object invoke(Object a, Object b, Object composer, Object changed) {
-            return ((Function4) block).invoke(scope(a), b, ComposerImpl.wrap((Composer) composer), changed);
+            return ((Function4) block).invoke(scope(a), scope(b), ComposerImpl.wrap((Composer) composer), changed);
         }
 
         @Override
@@ -77,7 +79,8 @@ public class d_2 implements m5.e_2<Composer, Integer, Unit>, m5.f_2<Object, Comp
         }
     }
 
-    /** A real layout scope or a Scaffold's padding as a Java body takes it: under the names it casts to. */
+    /** A real layout scope, a Scaffold's padding, a destination's scope or back-stack entry as a Java body takes it: under
+     * the names it casts to. */
     static Object scope(Object scope) {
         if (scope instanceof ColumnScope && !(scope instanceof p.s_2)) {
             return new layout.ColumnScope((ColumnScope) scope);
@@ -87,6 +90,12 @@ public class d_2 implements m5.e_2<Composer, Integer, Unit>, m5.f_2<Object, Comp
         }
         if (scope instanceof PaddingValues && !(scope instanceof p.n0_2)) {
             return new layout.PaddingValues((PaddingValues) scope);
+        }
+        if (scope instanceof AnimatedContentScope) {
+            return new k.o_2((AnimatedContentScope) scope);
+        }
+        if (scope instanceof NavBackStackEntry) {
+            return new e3.i_2((NavBackStackEntry) scope);
         }
         return scope;
     }

@@ -20,3 +20,57 @@ fun p(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 fun P(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 
 fun <T> U(element: T): List<T> = listOf(element)
+
+// --- Compose navigation (issue 6 bridge): m = NavHost(navController, startDestination, ...), l = NavHost(navController,
+// graph, ...), the real ones' parameters in their order with their defaults. The graph-building block (a Function1 of
+// the decompiled code) gets the real builder as navigation.NavGraphBuilder; transitions given as Function1 get their
+// scope as k.p_2 and hand back k.s0_2 / k.t0_2. ---
+
+private fun enter(transition: m5.c_2<Any?, Any?>?):
+        (androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> androidx.compose.animation.EnterTransition)? =
+    transition?.let { { (it.invoke(k.p_2(this)) as k.s0_2).transition } }
+
+private fun exit(transition: m5.c_2<Any?, Any?>?):
+        (androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> androidx.compose.animation.ExitTransition)? =
+    transition?.let { { (it.invoke(k.p_2(this)) as k.t0_2).transition } }
+
+@androidx.compose.runtime.Composable
+fun m(
+    navController: e3.z_2,
+    startDestination: String,
+    modifier: androidx.compose.ui.Modifier? = null,
+    contentAlignment: p0.e_2? = null,
+    route: String? = null,
+    enterTransition: m5.c_2<Any?, Any?>? = null,
+    exitTransition: m5.c_2<Any?, Any?>? = null,
+    popEnterTransition: m5.c_2<Any?, Any?>? = null,
+    popExitTransition: m5.c_2<Any?, Any?>? = null,
+    builder: m5.c_2<Any?, Any?>,
+) {
+    val graph = androidx.compose.runtime.remember(route, startDestination, builder) {
+        androidx.navigation.NavGraphBuilder(navController.navigatorProvider, startDestination, route)
+            .apply { builder.invoke(navigation.NavGraphBuilder(this)) }.build()
+    }
+    l(navController, e3.w_2(graph), modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+        popExitTransition)
+}
+
+@androidx.compose.runtime.Composable
+fun l(
+    navController: e3.z_2,
+    graph: e3.w_2,
+    modifier: androidx.compose.ui.Modifier? = null,
+    contentAlignment: p0.e_2? = null,
+    enterTransition: m5.c_2<Any?, Any?>? = null,
+    exitTransition: m5.c_2<Any?, Any?>? = null,
+    popEnterTransition: m5.c_2<Any?, Any?>? = null,
+    popExitTransition: m5.c_2<Any?, Any?>? = null,
+) {
+    val enter = enter(enterTransition) ?: { androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(700)) }
+    val exit = exit(exitTransition) ?: { androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(700)) }
+    androidx.navigation.compose.NavHost(
+        navController, graph.graph, modifier ?: androidx.compose.ui.Modifier,
+        contentAlignment ?: androidx.compose.ui.Alignment.Center, enter, exit, enter(popEnterTransition) ?: enter,
+        exit(popExitTransition) ?: exit,
+    )
+}

@@ -32,7 +32,7 @@ public final class StateNavigationCoroutine extends h5.i_2 implements m5.e_2 {
         return ((StateNavigationCoroutine) create((w5.z_2) scope, (f5.e_2) completion)).w(b5.m_2.a);
     }
 
-    private Object create(w5.z_2 scope, f5.e_2 completion) {
+    private Object create(w5.z_2 scope, f5.e_2<?> completion) {
         return b(scope, completion);
     }
 

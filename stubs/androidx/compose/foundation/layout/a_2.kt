@@ -6,15 +6,15 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import modifier.Modifier as Chain
 
 private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 
-@Suppress("UNCHECKED_CAST")
 fun b(modifier: Modifier, composer: Composer) {
-    (spacer as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+    (spacer as ComposableLambda).invoke(modifier, composer, 0)
 }
 
 fun i(modifier: Modifier, padding: PaddingValues) = Chain(modifier.padding(padding))
