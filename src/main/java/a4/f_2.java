@@ -27,4 +27,10 @@ public abstract class f_2 {
     public static l0.d_2 R(Composer composer, int key, Object block) {
         return new composable.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, l0.d_2.body(block), composer, 0));
     }
+
+    // --- App (issue 6): j = the SettingsRoute destination, the one whole page the UI holds for it: the rewards page
+    // (SpacingTokens.spacingToken2: "Rewards Center", the points card, "Available Rewards"). ---
+    public static void j(Composer composer, int changed) {
+        app.chores2.SpacingTokens.spacingToken2.p(composer, changed);
+    }
 }
