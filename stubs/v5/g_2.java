@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (its R8 name): O0 = trim, s0 = equals ignoring case.
+// Stands for kotlin.text.StringsKt (its R8 name): O0 = trim, s0 = equals ignoring case, z0 = isBlank.
 package v5;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class g_2 {
 
     public static boolean s0(String first, String second) {
         return StringsKt.equals(first, second, true);
+    }
+
+    public static boolean z0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

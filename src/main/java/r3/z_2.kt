@@ -8,6 +8,7 @@ package r3
 
 import android.os.CancellationSignal
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import b5.m_2
@@ -28,9 +29,12 @@ fun e0(result: Any?) = Result<Any?>(result).throwOnFailure()
 
 fun W(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 
-// --- Compose (issue 6 bridge): O = Int.sp as a packed TextUnit; F = the Filled.Add icon (material-icons-core). ---
+// --- Compose (issue 6 bridge): O = Int.sp as a packed TextUnit; F = the Filled.Add icon, I = Filled.Delete
+// (material-icons-core). ---
 
 fun O(value: Int): Long =
     androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp).packedValue
 
 fun F(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Add)
+
+fun I(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Delete)

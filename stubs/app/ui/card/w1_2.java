@@ -1,4 +1,5 @@
-// app.ui.card.w1_2: R8 outlines of Kotlin data-class code. b = (hash + Integer.hashCode(value)) * factor.
+// app.ui.card.w1_2: R8 outlines of Kotlin data-class code. b = (hash + Integer.hashCode(value)) * factor,
+// c = (hash + value.hashCode()) * factor.
 package app.ui.card;
 
 public final class w1_2 {
@@ -7,5 +8,9 @@ public final class w1_2 {
 
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int c(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

@@ -4,7 +4,6 @@ import app.render.d3_2;
 import app.render.d5_2;
 import app.render.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.c1_2;
 
 import d0.m2_2;
@@ -79,7 +78,7 @@ public final class DailyProgressCardContent extends n5.i_2 implements m5.f_2 {
 
             a0.b_2.s(0, skippableUpdate, new m2_2(composerImpl), composerImpl, 2058660585);
 
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             composerImpl.U(-483455358);
             h1.j0_2 innerMeasurePolicy = p.r_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.U(-1323940314);

@@ -1,7 +1,7 @@
 package app.chores2;
 
 /**
- * Shared instances are chosen by index. Only index 0 reads its argument, which must be a ListEntry
+ * Shared instances are chosen by index. Only index 0 reads its argument, which must be an AssignedChoreItem
  * or a ClassCastException follows.
  */
 public final class ItemSelector extends n5.i_2 implements m5.c_2 {
@@ -25,7 +25,7 @@ public final class ItemSelector extends n5.i_2 implements m5.c_2 {
         // Indexes 2 and 3 return b5.m_2.a. Indexes 1, 4 and 5, and any other index, return null.
         switch (i) {
             case 0:
-                return ((ListEntry)obj).id;
+                return ((AssignedChoreItem)obj).assignmentId;
             case 2:
                 return unit;
             case 3:
