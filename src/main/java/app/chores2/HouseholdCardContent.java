@@ -11,7 +11,6 @@ import app.render.g5_2;
 import app.render.l0_2;
 import app.render.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.c1_2;
 
 import d0.e1_2;
@@ -106,7 +105,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                 q1.c0_2 bodyStyle = ((f5_2) composer.m(typography)).l;
                 d5_2.b("Set up a new home workspace and generate a unique invite code for your family.", null, ((l0_2) composer.m(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 String str = (String) this.inviteCodeState.getValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
                 composer.U(1071147549);
                 // The callback is built only when K() returns the d0.l_2.i marker, and is then
                 // passed to g0. Otherwise the object from K() is reused.
@@ -154,7 +153,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                 // Here inviteCodeState again holds the profile name, shown under the profile-name
                 // tokens.
                 String str3 = (String) this.inviteCodeState.getValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.b_2.a;
                 composer.U(1071150200);
                 Object onInviteCodeChange = composer.K();
                 Object empty = d0.l_2.i;
