@@ -5,9 +5,11 @@
 package l0;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -79,8 +81,8 @@ public class d_2 implements m5.e_2<Composer, Integer, Unit>, m5.f_2<Object, Comp
         }
     }
 
-    /** A real layout scope, a Scaffold's padding, a destination's scope or back-stack entry as a Java body takes it: under
-     * the names it casts to. */
+    /** A real layout scope, a Scaffold's padding, a lazy item's or an animation's scope, a destination's back-stack entry
+     * as a Java body takes it: under the names it casts to. */
     static Object scope(Object scope) {
         if (scope instanceof ColumnScope && !(scope instanceof p.s_2)) {
             return new layout.ColumnScope((ColumnScope) scope);
@@ -91,8 +93,14 @@ public class d_2 implements m5.e_2<Composer, Integer, Unit>, m5.f_2<Object, Comp
         if (scope instanceof PaddingValues && !(scope instanceof p.n0_2)) {
             return new layout.PaddingValues((PaddingValues) scope);
         }
+        if (scope instanceof AnimatedVisibilityScope && !(scope instanceof k.f0_2) && !(scope instanceof AnimatedContentScope)) {
+            return new k.f0_2((AnimatedVisibilityScope) scope);
+        }
         if (scope instanceof AnimatedContentScope) {
             return new k.o_2((AnimatedContentScope) scope);
+        }
+        if (scope instanceof LazyItemScope && !(scope instanceof q.b_2)) {
+            return new lazy.LazyItemScope((LazyItemScope) scope);
         }
         if (scope instanceof NavBackStackEntry) {
             return new e3.i_2((NavBackStackEntry) scope);

@@ -1,11 +1,21 @@
 // Stands for an R8 class of Compose top-level members: d = material3 Card (the real Card's parameters in its order, the
-// colours as a0.a0_2); b and c hold the Filled.Edit and Filled.NotificationsOff vectors once built, as
+// colours as a0.a0_2); h = foundation LazyColumn, whose content (a Function1 of the decompiled code) gets the real
+// LazyListScope as q.h_2; b and c hold the Filled.Edit and Filled.NotificationsOff vectors once built, as
 // material-icons caches its vectors.
 @file:JvmName("i0_2")
 
 package s3
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
@@ -25,4 +35,23 @@ fun d(
 ) {
     Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.colors ?: CardDefaults.cardColors(),
         CardDefaults.cardElevation(), border?.stroke, content)
+}
+
+@Composable
+fun h(
+    modifier: Modifier? = null,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical? = null,
+    horizontalAlignment: Alignment.Horizontal? = null,
+    flingBehavior: FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    content: m5.c_2<Any?, Any?>,
+) {
+    LazyColumn(
+        modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
+        verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
+    ) { content.invoke(q.h_2(this)) }
 }
