@@ -1,7 +1,8 @@
 // Stands for Compose library functions under an invented readable name: rememberLambda = the runtime's
 // rememberComposableLambda (see a4.f_2.R); composable = navigation-compose's NavGraphBuilder.composable, whose
 // content (a destination's Java body) gets the scope and back-stack entry as l0.d_2 hands them on; animatedVisibility =
-// ColumnScope.AnimatedVisibility, with its defaults (fadeIn + expandVertically, fadeOut + shrinkVertically).
+// ColumnScope.AnimatedVisibility, with its defaults (fadeIn + expandVertically, fadeOut + shrinkVertically);
+// coerceAtMost = kotlin.ranges coerceAtMost.
 package compose
 
 import androidx.compose.animation.AnimatedVisibility
@@ -43,4 +44,7 @@ object ComposeUtils {
             ) { content.o(this, currentComposer, 0) }
         }
     }
+
+    @JvmStatic
+    fun coerceAtMost(value: Float, maximumValue: Float) = value.coerceAtMost(maximumValue)
 }

@@ -61,7 +61,7 @@ import scope.Updaters;
 
 import screens.ScreenFunctions;
 
-import status.StatusInfo;
+import app.sync.SyncState;
 
 /**
  * Main screen content: a column holding the status banner, an optional permission dialog, and the
@@ -161,7 +161,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
          // The banner and the dialog are shown only when hasHousehold is true.
          if (hasHousehold) {
             ChoreBotApplication application;
-            ScreenFunctions.statusBanner((StatusInfo) statusState.getValue(), new AppLambda(application = app, 8), new ActionLambda(metrics, 18, application), impl, 0);
+            ScreenFunctions.statusBanner((SyncState) statusState.getValue(), new AppProvider(application = app, 8), new ActionLambda(metrics, 18, application), impl, 0);
             // The permission dialog waits until loading is false and stops showing once dismissed
             // is true.
             if (!(Boolean) this.loading.getValue()) {
