@@ -1,6 +1,7 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector (its R8 name): holds the real vector.
+// Stands for androidx.compose.ui.graphics.vector.ImageVector (its R8 name): holds the real vector; vector.VectorImage
+// derives from it.
 package z0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class e_2(@JvmField val vector: ImageVector)
+open class e_2(@JvmField val vector: ImageVector)
