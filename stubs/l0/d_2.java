@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -81,8 +82,8 @@ public class d_2 implements m5.e_2<Composer, Integer, Unit>, m5.f_2<Object, Comp
         }
     }
 
-    /** A real layout scope, a Scaffold's padding, a lazy item's or an animation's scope, a destination's back-stack entry
-     * as a Java body takes it: under the names it casts to. */
+    /** A real layout scope, a Scaffold's padding, a lazy item's, an animation's or a dropdown box's scope, a destination's
+     * back-stack entry as a Java body takes it: under the names it casts to. */
     static Object scope(Object scope) {
         if (scope instanceof ColumnScope && !(scope instanceof p.s_2)) {
             return new layout.ColumnScope((ColumnScope) scope);
@@ -101,6 +102,9 @@ public class d_2 implements m5.e_2<Composer, Integer, Unit>, m5.f_2<Object, Comp
         }
         if (scope instanceof LazyItemScope && !(scope instanceof q.b_2)) {
             return new lazy.LazyItemScope((LazyItemScope) scope);
+        }
+        if (scope instanceof ExposedDropdownMenuBoxScope) {
+            return new app.render.d1_2((ExposedDropdownMenuBoxScope) scope);
         }
         if (scope instanceof NavBackStackEntry) {
             return new e3.i_2((NavBackStackEntry) scope);
