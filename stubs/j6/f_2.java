@@ -13,7 +13,17 @@ public final class f_2 {
         this.e = new f0_2(chain.request());
     }
 
-    public k0_2 b(f0_2 request) throws java.io.IOException {
-        return new k0_2(chain.proceed(request.real));
+    /** As in Kotlin, the IOException of proceed is thrown unchecked (AuthInterceptor declares none). */
+    public k0_2 b(f0_2 request) {
+        try {
+            return new k0_2(chain.proceed(request.real));
+        } catch (java.io.IOException e) {
+            throw f_2.<RuntimeException>unchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E unchecked(Throwable e) throws E {
+        throw (E) e;
     }
 }

@@ -14,3 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 fun W(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = query(db, query, false, null)
 
 fun h(): CompletableJob = SupervisorJob()
+
+// Y = kotlinx.coroutines.runBlocking (AuthInterceptor's blocking token read).
+fun <T> Y(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+    kotlinx.coroutines.runBlocking(context, block)

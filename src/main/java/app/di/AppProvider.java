@@ -43,7 +43,7 @@ import s6.s0_2;
 import s6.x0_2;
 import s6.y0_2;
 
-import z5.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Lazy factory. The kind picks which dependency d() builds, and each instance only ever builds
@@ -68,7 +68,7 @@ public final class AppProvider extends n5.i_2 implements m5.a_2 {
                 ArrayList callAdapterFactories = new ArrayList();
                 e6.t_2 urlBuilder = new e6.t_2();
                 // The base URL must keep its trailing slash, or the check below throws.
-                urlBuilder.c(null, "https://backend.example/");
+                urlBuilder.c(null, System.getProperty("chorebot.baseUrl", "https://backend.example/"));
                 u_2 baseUrl = urlBuilder.a();
                 List segments = baseUrl.f;
                 if (!"".equals(segments.get(segments.size() - 1))) {
@@ -187,17 +187,17 @@ public final class AppProvider extends n5.i_2 implements m5.a_2 {
                 AppDatabase database = application.getDatabase();
                 Object service = application.workerHolder.getValue();
                 c1_2.y(service, "getValue(...)");
-                return new SyncRepository(database, (ApiService) service, this.$application.getRepository(), this.$application.lifecycleObserver);
+                return new SyncRepository(database, (ApiService) service, this.$application.getSessionStore(), this.$application.lifecycleObserver);
             }
             case 7: {
                 ChoreBotApplication application = this.$application;
                 return new UserRepository(application.getDatabase(), application.getDatabase().userDao(), this.$application.getSyncRepository());
             }
             default: {
-                u0_2 stateFlow = this.$application.lifecycleObserver.state;
+                MutableStateFlow<SyncState> stateFlow = this.$application.lifecycleObserver.state;
                 Object value;
                 // Retry until the copied state replaces the current one atomically.
-                while (!stateFlow.k(value = stateFlow.getValue(), SyncState.copy$default((SyncState) value, 0, false, null, false, 11))) {
+                while (!stateFlow.compareAndSet((SyncState) (value = stateFlow.getValue()), ((SyncState) value).copy(((SyncState) value).getPendingCount(), ((SyncState) value).isSyncing(), null, ((SyncState) value).getNeedsSignIn()))) {
                 }
                 return b5.m_2.a;
             }
