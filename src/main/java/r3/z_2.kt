@@ -6,14 +6,37 @@
 
 package r3
 
+import android.content.Context
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.chores.Zones
+import app.household.viewmodel.DailyState
+import app.household.viewmodel.DailyStateBuilder
 import b5.m_2
+import com.example.chorebot.ChoreBotApplication
+import com.example.chorebot.data.local.entity.ChoreEntity
+import com.example.chorebot.data.local.entity.HouseholdEntity
+import com.example.chorebot.data.local.entity.UserEntity
+import com.example.chorebot.worker.EveningChoreReminderWorker
+import com.example.chorebot.worker.MorningChoreWorker
+import java.time.Clock
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import reminder.ReminderLoad
+import reminder.ReminderSlot
 
 fun A(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<*>, continuation: Continuation<*>): Any? =
     suspend { m_2.toKotlin(CoroutinesRoom.execute(db, false, signal, callable)) }
@@ -26,3 +49,51 @@ fun B(db: RoomDatabase, callable: Callable<*>, continuation: Continuation<*>): A
 fun e0(result: Any?) = Result<Any?>(result).throwOnFailure()
 
 fun W(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+// ── The app's own reminder functions, merged into this class ─────────────────────────────────────────────────────────
+
+/** The clock the reminders read the time from. */
+internal var reminderClock: Clock = Clock.systemDefaultZone()
+
+/** The session's household as stored, or null before one is. */
+private suspend fun reminderHousehold(app: ChoreBotApplication): HouseholdEntity? {
+    val householdId = app.sessionStore.householdIdFlow.first() ?: return null
+    return app.householdRepository.value.householdsFlow.first().firstOrNull { it.id == householdId.toLong() }
+}
+
+/** The household's zone (the fallback zone for an unknown id), the device's before a household is stored. */
+private fun reminderZone(household: HouseholdEntity?): ZoneId =
+    if (household == null) ZoneId.systemDefault() else try { ZoneId.of(household.timezone) } catch (e: Exception) { Zones.defaultZone() }
+
+/**
+ * Today's reminder for the session's member: the titles of the chores the daily screen lists for them today that are
+ * still open, with today's date in the household's zone. Unavailable until the session, the member and the household
+ * are stored; Completed when nothing is left open.
+ */
+suspend fun X(app: ChoreBotApplication): ReminderLoad {
+    val userId = app.sessionStore.userIdFlow.first() ?: return ReminderLoad.Unavailable
+    val household = reminderHousehold(app) ?: return ReminderLoad.Unavailable
+    val users = app.userRepository.value.usersFlow.first()
+    val user = users.firstOrNull { it.id == userId.toLong() } ?: return ReminderLoad.Unavailable
+    val today = LocalDate.now(reminderClock.withZone(reminderZone(household)))
+    val daily = DailyStateBuilder(null, null) as suspend (List<ChoreEntity>, List<UserEntity>, Int, Int, LocalDate) -> DailyState
+    val open = daily(app.choreRepository.value.choresFlow.first(), users, userId, household.id.toInt(), today).items
+        .filter { !it.isCompleted }.map { it.title }
+    return if (open.isEmpty()) ReminderLoad.Completed else ReminderLoad.Loaded(ReminderLoad.Info(user, open, today))
+}
+
+/**
+ * Enqueues the slot's next reminder run (MorningChoreWorker for MORNING, EveningChoreReminderWorker otherwise, with the
+ * slot's name as input "slot") at the slot's next clock time in the household's zone. Attempt 0, the first scheduling,
+ * keeps a run already waiting; a finished run reschedules with attempt 1, which queues the next run after itself.
+ */
+suspend fun y(context: Context, slot: ReminderSlot, attempt: Int = 0) {
+    val now = ZonedDateTime.now(reminderClock.withZone(reminderZone(reminderHousehold(context.applicationContext as ChoreBotApplication))))
+    val slotToday = now.with(LocalTime.of(slot.hour, slot.minute))
+    val next = if (slotToday.isAfter(now)) slotToday else slotToday.plusDays(1)
+    val worker = if (slot == ReminderSlot.MORNING) MorningChoreWorker::class.java else EveningChoreReminderWorker::class.java
+    val request = OneTimeWorkRequest.Builder(worker).setInitialDelay(Duration.between(now, next))
+        .setInputData(workDataOf("slot" to slot.name)).build()
+    val policy = if (attempt == 0) ExistingWorkPolicy.KEEP else ExistingWorkPolicy.APPEND_OR_REPLACE
+    WorkManager.getInstance(context).enqueueUniqueWork("reminder:${slot.name}", policy, request)
+}

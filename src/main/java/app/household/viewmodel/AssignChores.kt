@@ -1,6 +1,15 @@
 package app.household.viewmodel
 
-internal suspend fun HouseholdViewModel.assignChores(householdId: Long) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The "Force Assign" job as the UI launches it (its last argument, a continuation, is unused). */
+class AssignChores(private val viewModel: ChoreListViewModel, private val householdId: Long, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.assignChores(householdId)
+}
+
+internal suspend fun ChoreListViewModel.assignChores(householdId: Long) {
     // Failures surface as an on-screen error instead of propagating; a null message gets fixed
     // text.
     try {

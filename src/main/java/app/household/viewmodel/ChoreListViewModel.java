@@ -9,8 +9,8 @@ import app.chores.ChoreRepository;
 import app.chores.HouseholdRepository;
 import app.chores.UserRepository;
 import app.flows.SessionCombineTransform;
-import app.mapping.MappedFlow;
 import app.session.SessionStore;
+import app.sync.SyncRepository;
 
 import com.example.chorebot.ChoreBotApplication;
 
@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
+import v2.w_2;
+
 /**
  * Exposes the household's users and chores and the current user for the chore list.
  */
@@ -30,6 +32,7 @@ public final class ChoreListViewModel extends AndroidViewModel {
     public final UserRepository userRepository;
     public final ChoreRepository choreRepository;
     public final HouseholdRepository householdRepository;
+    public final SyncRepository syncRepository;
     public final StateFlow householdUsersFlow;
     public final StateFlow householdChoresFlow;
     public final StateFlow currentUserFlow;
@@ -40,6 +43,7 @@ public final class ChoreListViewModel extends AndroidViewModel {
         this.userRepository = (UserRepository) this.application.userRepository.getValue();
         this.choreRepository = (ChoreRepository) this.application.choreRepository.getValue();
         this.householdRepository = (HouseholdRepository) this.application.householdRepository.getValue();
+        this.syncRepository = this.application.getSyncRepository();
         SessionStore sessionStore = this.application.getSessionStore();
         Flow usersFlow = this.userRepository.usersFlow;
         Flow householdIdFlow = sessionStore.householdIdFlow;
@@ -54,7 +58,7 @@ public final class ChoreListViewModel extends AndroidViewModel {
                 ViewModelKt.getViewModelScope(this), lazily, emptyList);
         // Started eagerly so the current user is resolved before any screen collects it; null
         // until then.
-        this.currentUserFlow = FlowKt.stateIn(new MappedFlow(sessionStore.userIdFlow, 6),
+        this.currentUserFlow = FlowKt.stateIn(new w_2(sessionStore.userIdFlow, 6),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
     }
 }

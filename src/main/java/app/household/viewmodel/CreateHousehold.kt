@@ -1,12 +1,21 @@
 package app.household.viewmodel
 
-internal suspend fun HouseholdSetupViewModel.createHousehold(name: String, timezone: String) {
-    // Resetting to IdleState first clears any earlier success or error before the new attempt.
-    stateSource.value = IdleState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The onboarding "Create Household" job as the UI launches it (its last argument, a continuation, is unused). */
+class CreateHousehold(private val viewModel: OnboardingViewModel, private val name: String, private val userName: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.createHousehold(name, userName)
+}
+
+internal suspend fun OnboardingViewModel.createHousehold(name: String, timezone: String) {
+    // Loading first clears any earlier success or error before the new attempt.
+    mutableState.value = LoadingState.INSTANCE
     try {
         val session = householdRepository.createHousehold(name, timezone)
-        stateSource.value = SuccessState(household = session.household)
+        mutableState.value = SuccessState(session.household)
     } catch (error: Exception) {
-        stateSource.value = ErrorState(error.message ?: "Failed to create household")
+        mutableState.value = ErrorState(error.message ?: "Failed to create household")
     }
 }

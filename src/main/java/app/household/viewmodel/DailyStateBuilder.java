@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines chores, users, the current user id, the current household id and today's date
  * into the {@link DailyState} shown on the daily screen.
  */
-public final class DailyStateBuilder extends SuspendLambda implements Function6 {
+public final class DailyStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     /**
      * Set only on the fresh instance made by invoke, once per combined emission, and read back in
      * invokeSuspend.
@@ -195,7 +195,7 @@ public final class DailyStateBuilder extends SuspendLambda implements Function6 
             }
             // The sort is stable and false orders before true, so open chores come first and each
             // group keeps household order.
-            List<AssignedChoreItem> list = CollectionsKt.sortedWith(items, Comparator.comparing(AssignedChoreItem::isCompleted));
+            List<AssignedChoreItem> list = CollectionsKt.sortedWith(items, Comparator.comparing((AssignedChoreItem item) -> item.isCompleted));
             // Counts every chore in the household, including ones not due and ones assigned to
             // others.
             int size = choresInHousehold.size();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Resolves today's date in the time zone of the selected household, defaulting to UTC.
  */
-public final class HouseholdTodayLoader extends SuspendLambda implements Function4 {
+public final class HouseholdTodayLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Integer householdId;
     public List households;
 

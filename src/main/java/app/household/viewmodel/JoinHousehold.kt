@@ -1,13 +1,22 @@
 package app.household.viewmodel
 
-internal suspend fun HouseholdSetupViewModel.joinHousehold(code: String, userName: String) {
-    // Back to IdleState before the call, so a previous ErrorState doesn't stay visible during the
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The onboarding "Join Household" job as the UI launches it (its last argument, a continuation, is unused). */
+class JoinHousehold(private val viewModel: OnboardingViewModel, private val code: String, private val userName: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.joinHousehold(code, userName)
+}
+
+internal suspend fun OnboardingViewModel.joinHousehold(code: String, userName: String) {
+    // Loading before the call, so a previous ErrorState doesn't stay visible during the
     // request.
-    stateSource.value = IdleState
+    mutableState.value = LoadingState.INSTANCE
     try {
         val session = householdRepository.joinHousehold(code, userName)
-        stateSource.value = SuccessState(household = session.household)
+        mutableState.value = SuccessState(session.household)
     } catch (error: Exception) {
-        stateSource.value = ErrorState(error.message ?: "Failed to join household")
+        mutableState.value = ErrorState(error.message ?: "Failed to join household")
     }
 }

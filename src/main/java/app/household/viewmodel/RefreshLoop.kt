@@ -1,5 +1,6 @@
 package app.household.viewmodel
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,4 +12,9 @@ internal suspend fun FlowCollector<Unit>.refreshLoop() {
         emit(Unit)
         delay(60_000L)
     }
+}
+
+/** The daily view model's tick flow body (the block of FlowKt.flow): the refresh loop. Its constructor arguments are unused. */
+class TickFlowBlock(arity: Int, completion: Continuation<*>?) : suspend (FlowCollector<Unit>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Unit>) = collector.refreshLoop()
 }

@@ -1,6 +1,14 @@
 package app.household.viewmodel
 
-internal suspend fun HouseholdViewModel.resetChores() {
-    // Delegates to householdSync with no error handling; exceptions propagate to the caller.
-    syncRepository.householdSync.clearLocalCache()
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The sign-out job (leaving with no known user) as the UI launches it (its last argument, a continuation, is unused). */
+class ResetChores(private val viewModel: ChoreListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resetChores()
+}
+
+internal suspend fun ChoreListViewModel.resetChores() {
+    // No error handling; exceptions propagate to the caller.
+    syncRepository.clearLocalCache()
 }

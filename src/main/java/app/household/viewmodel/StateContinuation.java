@@ -1,16 +1,15 @@
 package app.household.viewmodel;
 
-import app.mapping.MappedFlowCollector;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MappedFlowCollector collector;
+    public final FlowCollector collector;
 
-    public StateContinuation(MappedFlowCollector collector, Continuation continuation) {
+    public StateContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

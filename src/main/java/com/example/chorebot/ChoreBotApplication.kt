@@ -17,6 +17,8 @@ import com.example.chorebot.data.local.AppDatabase
 import com.example.chorebot.data.remote.ApiService
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import r3.y
+import reminder.ReminderSlot
 
 /**
  * The app's Application: builds every dependency lazily through AppProvider (each kind builds one), and starts the
@@ -40,5 +42,7 @@ class ChoreBotApplication : Application() {
         val scope = ProcessLifecycleOwner.get().lifecycleScope
         scope.launch { LifecycleSyncLauncher(syncRepository)() }
         scope.launch { PendingOpCounter(syncRepository)() }
+        // First scheduling of the reminders; each run then schedules the next (r3.z_2.y).
+        scope.launch { ReminderSlot.values().forEach { y(this@ChoreBotApplication, it) } }
     }
 }

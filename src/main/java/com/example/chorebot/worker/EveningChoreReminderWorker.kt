@@ -8,7 +8,8 @@ import androidx.work.WorkerParameters
 import com.example.chorebot.ChoreBotApplication
 import java.util.concurrent.CancellationException
 import notification.ChoreNotifier
-import r3.z_2
+import r3.X
+import r3.y
 import reminder.ReminderLoad
 import reminder.ReminderSlot
 import util.ReminderText
@@ -40,7 +41,7 @@ class EveningChoreReminderWorker(
         } else {
             // Reached on every finished outcome, including give-up and caught errors, and always
             // with attempt 1.
-            z_2.y(applicationContext, slot, attempt = 1)
+            y(applicationContext, slot, attempt = 1)
             Result.success()
         }
     }
@@ -50,7 +51,7 @@ class EveningChoreReminderWorker(
         // Any other Application class throws here. The error is caught in doWork and is not
         // retried.
         val app = applicationContext as ChoreBotApplication
-        val info = when (val load = z_2.X(app)) {
+        val info = when (val load = X(app)) {
             ReminderLoad.Unavailable -> return true
             ReminderLoad.Completed -> return false
             is ReminderLoad.Loaded -> load.info

@@ -8,7 +8,8 @@ import androidx.work.WorkerParameters
 import com.example.chorebot.ChoreBotApplication
 import java.util.concurrent.CancellationException
 import notification.ChoreNotifier
-import r3.z_2
+import r3.X
+import r3.y
 import reminder.ReminderLoad
 import reminder.ReminderSlot
 import util.ReminderText
@@ -35,7 +36,7 @@ class MorningChoreWorker(
             Result.retry()
         } else {
             // Runs after success, after giving up and after a caught error alike.
-            z_2.y(applicationContext, slot, attempt = 1)
+            y(applicationContext, slot, attempt = 1)
             Result.success()
         }
     }
@@ -43,7 +44,7 @@ class MorningChoreWorker(
     // Returns true when the reminder data is unavailable and the work should be retried.
     private suspend fun sendMorningReminder(): Boolean {
         val app = applicationContext as ChoreBotApplication
-        val info = when (val load = z_2.X(app)) {
+        val info = when (val load = X(app)) {
             ReminderLoad.Unavailable -> return true
             ReminderLoad.Completed -> return false
             is ReminderLoad.Loaded -> load.info
