@@ -110,7 +110,7 @@ class ViewModelJobsTest {
         val created = (vm.uiState.value as SuccessState).household
         assertEquals("Home", created.name)
         launch(vm, JoinHousehold(vm, created.inviteCode, "Bob", null))
-        assertEquals(created.copy(), (vm.uiState.value as SuccessState).household)
+        assertEquals(created, (vm.uiState.value as SuccessState).household)
         assertEquals(listOf("Ann", "Bob"), app.userRepository.value.usersFlow.await<List<UserEntity>>().map { it.name })
 
         launch(vm, JoinHousehold(vm, "ZZZZZZZZ", "Cy", null))

@@ -27,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import r3.reminderClock
+import r3.y
+import reminder.ReminderSlot
 
 /** The reminder workers under WorkManager's test support, on the app's own data; Paris is UTC+1 in December. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,8 +94,12 @@ class ReminderWorkersTest {
     }
 
     @Test
-    fun withoutASessionTheWorkerRetriesAndQueuesNothing() {
+    fun withoutASessionTheWorkerRetriesAndEachStartKeepsOneWaitingRun() {
         assertEquals(ListenableWorker.Result.retry(), run(MorningChoreWorker::class.java, "2026-12-14T06:30:00Z").first)
         assertEquals(emptyList<Any>(), queued("MORNING"))
+
+        // The app's start schedules each slot; a second start keeps the run already waiting.
+        runBlocking { repeat(2) { y(app, ReminderSlot.MORNING) } }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), queued("MORNING").map { it.first })
     }
 }
