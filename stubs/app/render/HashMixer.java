@@ -1,4 +1,5 @@
-// app.render.HashMixer: R8 outlines of Kotlin data-class hashCode steps: (hash + X.hashCode(value)) * factor.
+// Stands for R8 outlines of Kotlin data-class hashCode (an invented readable name): each step is
+// (hash + the field's hash) * factor.
 package app.render;
 
 public final class HashMixer {

@@ -9,6 +9,7 @@ package r3
 import android.content.Context
 import android.os.CancellationSignal
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.work.ExistingWorkPolicy
@@ -51,7 +52,8 @@ fun e0(result: Any?) = Result<Any?>(result).throwOnFailure()
 
 fun W(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 
-// --- Compose (issue 6 bridge): O = Int.sp as a packed TextUnit; F = the Filled.Add icon (material-icons-core). ---
+// --- Compose (issue 6 bridge): O = Int.sp as a packed TextUnit; F = the Filled.Add icon, I = Filled.Delete
+// (material-icons-core). ---
 
 fun O(value: Int): Long =
     androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp).packedValue
@@ -105,3 +107,4 @@ suspend fun y(context: Context, slot: ReminderSlot, attempt: Int = 0) {
     val policy = if (attempt == 0) ExistingWorkPolicy.KEEP else ExistingWorkPolicy.APPEND_OR_REPLACE
     WorkManager.getInstance(context).enqueueUniqueWork("reminder:${slot.name}", policy, request)
 }
+fun I(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Delete)
