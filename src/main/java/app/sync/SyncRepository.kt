@@ -61,7 +61,9 @@ class SyncRepository(
 // ── Push (pending ops → API) ──────────────────────────────────────────────
 
     internal suspend fun pushPendingOps() {
-        for (op in pendingOpDao.getAll()) {
+        // The head of the queue is read afresh each time, since a create retargets the ops queued after it.
+        while (true) {
+            val op = pendingOpDao.getAll().firstOrNull() ?: break
             try {
                 push(op)
                 // The op is removed only after push returns; if the process dies in between, it is
@@ -94,9 +96,8 @@ class SyncRepository(
     }
 
     private suspend fun dropFailedOp(op: PendingOpEntity, reason: String) {
-        database.withTransaction {
-            pendingOpDao.deleteById(op.id)
-        }
+        // Undone: the op goes, and a create also takes its local row and the ops queued after it.
+        executeOp(op)
         // A delete that hits 404 already has the wanted result, so it is not reported.
         if ((op.type != "CHORE_DELETE" && op.type != "USER_DELETE") || !reason.contains("404")) {
             status.showError("A change couldn't be saved ($reason) and was undone.")
@@ -159,10 +160,10 @@ class SyncRepository(
         }
     }
 
-    /** Pushes queued changes, then reports whether any are left. */
+    /** Pushes queued changes and pulls the household when none are left (HouseholdSyncJob), then reports whether any are left. */
     suspend fun hasPendingOps(): Boolean = mutex.withLock {
         withContext(Dispatchers.IO) {
-            pushPendingOps()
+            HouseholdSyncJob(this@SyncRepository)()
             pendingOpDao.getAll().isNotEmpty()
         }
     }
