@@ -14,8 +14,12 @@ import com.example.chorebot.data.remote.HouseholdJoinRequest
 import com.example.chorebot.data.remote.HouseholdSessionResponse
 import com.example.chorebot.data.remote.UserResponse
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -143,6 +147,20 @@ class SyncJobsTest {
         assertNull(app.lifecycleObserver.state.value.errorMessage)
         assertTrue(sync.isTodayInHouseholdZone())
         awaitMain { app.lifecycleObserver.state.value.pendingCount == 0 }
+    }
+
+    @Test
+    fun thePollerPushesAChangeAsSoonAsItIsSignalled() = runBlocking {
+        val created = households.createHousehold("Home", "Ann")
+        val poller = launch(Dispatchers.IO) { BackoffPoller(sync)() }
+        // The first poll pulls the household at once and records the sync; the next waits 30 s or for a signal.
+        withTimeout(5000) { while (!sync.isTodayInHouseholdZone()) delay(20) }
+
+        app.choreRepository.value.insertChore(ChoreEntity(householdId = created.household.id, title = "Dishes"))
+
+        withTimeout(5000) { while (ops().isNotEmpty()) delay(20) }
+        assertTrue(chore().id > 0)
+        poller.cancel()
     }
 
     @Test
