@@ -10,6 +10,9 @@ import android.content.Context
 import android.os.CancellationSignal
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.work.ExistingWorkPolicy
@@ -108,3 +111,29 @@ suspend fun y(context: Context, slot: ReminderSlot, attempt: Int = 0) {
     WorkManager.getInstance(context).enqueueUniqueWork("reminder:${slot.name}", policy, request)
 }
 fun I(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Delete)
+
+// ── The app's own daily-screen pieces (issue 7) ──────────────────────────────────────────────────────────────────────
+
+/**
+ * The daily screen's overlay, drawn over its column inside the screen's box: while the 2x daily-set multiplier is active
+ * (every chore assigned for today completed) a banner fades in at the bottom of the screen (inferred from its place and
+ * its one argument).
+ */
+@androidx.compose.runtime.Composable
+fun b(isMultiplierActive: Boolean) {
+    androidx.compose.animation.AnimatedVisibility(
+        isMultiplierActive, androidx.compose.ui.Modifier.fillMaxSize(),
+        androidx.compose.animation.fadeIn(), androidx.compose.animation.fadeOut(),
+    ) {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.fillMaxSize().padding(16.dp), androidx.compose.ui.Alignment.BottomCenter,
+        ) {
+            androidx.compose.material3.Card {
+                androidx.compose.material3.Text(
+                    "2x Daily Set Multiplier active!", androidx.compose.ui.Modifier.padding(16.dp),
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
+                )
+            }
+        }
+    }
+}

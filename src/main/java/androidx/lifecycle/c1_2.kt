@@ -74,3 +74,9 @@ fun l(
         exit(popExitTransition) ?: exit,
     )
 }
+
+// ── The app's own date format (issue 7 daily screen, also the manage rows): M = an ISO date (yyyy-MM-dd) as shown,
+// e.g. "Dec 16, 2026". ──
+
+fun M(isoDate: String): String =
+    java.time.LocalDate.parse(isoDate).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy"))

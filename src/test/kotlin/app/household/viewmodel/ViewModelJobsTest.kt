@@ -82,6 +82,36 @@ class ViewModelJobsTest {
     }
 
     @Test
+    fun tickingAnAssignedChoreCompletesItAndSyncsUntickingRestoresIt() {
+        val onboarding = OnboardingViewModel(app)
+        launch(onboarding, CreateHousehold(onboarding, "Home", "Ann", null))
+        val household = (onboarding.uiState.value as SuccessState).household
+        val manage = ChoreListViewModel(app)
+        launch(manage, AddChoreTask(household.id, "Dishes", "", 1, FrequencyUnit.DAYS, manage, null))
+        runBlocking { sync.hasPendingOps() }
+        launch(manage, AssignChores(manage, household.id, null))
+        val vm = DailyViewModel(app)
+        val item = vm.dailyStateFlow.await<DailyState> { it.items.isNotEmpty() }.items.single()
+        // The card's checkbox callback, as CardContentLambda case 5/6 builds it.
+        val checkbox = k.n0_2(8, f3.u_2(vm, 5, item))
+        val stored = { app.choreRepository.value.choresFlow.await<List<ChoreEntity>>().single().let { it.isCompleted to it.lastCompletedDate } }
+
+        checkbox.r(true)
+        vm.dailyStateFlow.await<DailyState> { it.items.single().isCompleted }
+        checkbox.r(false)
+        vm.dailyStateFlow.await<DailyState> { !it.items.single().isCompleted }
+        assertEquals(false to null, stored())
+        checkbox.r(true)
+        vm.dailyStateFlow.await<DailyState> { it.items.single().isCompleted }
+        assertEquals(listOf("CHORE_COMPLETE"), runBlocking { app.database.pendingOpDao().getAll().map { it.type } })
+        runBlocking {
+            assertEquals(false, sync.hasPendingOps())
+            app.householdRepository.value.refreshHousehold(household.timezone)
+        }
+        assertEquals(true to LocalDate.now(ZoneId.of(household.timezone)).toString(), stored())
+    }
+
+    @Test
     fun manageActionsReachTheRepositories() {
         runBlocking { joined(listOf(UserResponse(3, "Ann", 5)), listOf(chore(7, "Dishes", 3))) }
         val vm = ChoreListViewModel(app)
