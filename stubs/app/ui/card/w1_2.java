@@ -1,5 +1,5 @@
 // app.ui.card.w1_2: R8 outlines of Kotlin data-class code. b = (hash + Integer.hashCode(value)) * factor,
-// c = (hash + value.hashCode()) * factor.
+// c = (hash + value.hashCode()) * factor; d = a string concatenation prefix + value + suffix.
 package app.ui.card;
 
 public final class w1_2 {
@@ -12,5 +12,9 @@ public final class w1_2 {
 
     public static int c(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static String d(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }

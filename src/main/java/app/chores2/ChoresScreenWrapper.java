@@ -1,10 +1,9 @@
 package app.chores2;
 
 import app.household.viewmodel.DailyViewModel;
-import app.screen.ChoresScreen;
 
 /**
- * Calls ChoresScreen.show again with the captured view model; changedObj is never read.
+ * Calls the daily screen r3.z_2.c again with the captured view model; changedObj is never read.
  */
 public final class ChoresScreenWrapper extends n5.i_2 implements m5.e_2 {
     public final DailyViewModel taskActions;
@@ -28,7 +27,7 @@ public final class ChoresScreenWrapper extends n5.i_2 implements m5.e_2 {
 
         // The low bit of changedFlags is always set before d0.s_2.n; defaults passes through
         // unchanged.
-        ChoresScreen.show(this.taskActions, composer, d0.s_2.n(this.changedFlags | 1), this.defaults);
+        r3.z_2.c(this.taskActions, composer, d0.s_2.n(this.changedFlags | 1), this.defaults);
         return b5.m_2.a;
     }
 }

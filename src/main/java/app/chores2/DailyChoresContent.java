@@ -5,14 +5,12 @@ import app.render.f5_2;
 import app.render.g5_2;
 import app.render.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.c1_2;
 
 import app.household.viewmodel.DailyState;
 import app.household.viewmodel.DailySummary;
 import app.household.viewmodel.DailyViewModel;
 import app.ui.ActionLambda;
-import app.screen.ChoresScreen;
 
 import d0.g1_2;
 import d0.m2_2;
@@ -28,7 +26,7 @@ import app.ui.card.w1_2;
 
 /**
  * Screen body: a full-size box holding a padded column. The column has a header, an optional
- * rest-day card, the progress card, a task heading and one of three task areas. ChoresScreen.show
+ * rest-day card, the progress card, a task heading and one of three task areas. r3.z_2.b (the overlay)
  * follows with the multiplier flag.
  */
 public final class DailyChoresContent extends n5.i_2 implements m5.e_2 {
@@ -82,7 +80,7 @@ public final class DailyChoresContent extends n5.i_2 implements m5.e_2 {
             skipping.P();
         } else {
             p0.n_2 modifier = p0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             d0.q_2 composerImpl = (d0.q_2)composer;
             composerImpl.U(733328855);
 
@@ -231,14 +229,14 @@ public final class DailyChoresContent extends n5.i_2 implements m5.e_2 {
                 if ((isRestDay)) {
                     // card 1
 
-                    s3.i0_2.d(androidx.compose.foundation.layout.b_2.a, null, s0_2.f(s0_2.j(composerImpl).h, composerImpl, 0), null, null, Composables.restDayCardContent, composerImpl, 196614, 26);
+                    s3.i0_2.d(androidx.compose.foundation.layout.b_2.a, null, s0_2.f(s0_2.j(composerImpl).h, composerImpl, 0), null, null, ChoreUiCache.rememberedLambda, composerImpl, 196614, 26);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.c(modifier, padding), composerImpl);
                 }
                 composerImpl.t(false);
 
                 // card 2
 
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                 a0.a0_2 cardColors = s0_2.f(s0_2.j(composerImpl).c, composerImpl, 0);
                 // Built with the current progress and counts on each pass. userName is passed as
                 // the state itself, and the card reads its value when it renders.
@@ -366,7 +364,7 @@ public final class DailyChoresContent extends n5.i_2 implements m5.e_2 {
 
             // Runs after the column ends but still inside the box. It reads the same
             // isMultiplierActive state as the header.
-            ChoresScreen.show((Boolean)multiplierActive.getValue(), composerImpl, 0);
+            r3.z_2.b((Boolean)multiplierActive.getValue(), composerImpl, 0);
 
             // This is the same false/true/false/false sequence passed to a0.b_2.w after each
             // nested layout, written out here for the outer box. Change it together with the box
