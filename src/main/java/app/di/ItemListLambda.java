@@ -1,13 +1,13 @@
 package app.di;
 
 import actions.ActionLambda;
-import actions.EntryContentLambda;
+import app.ui.card.CardContentLambda;
 
 import androidx.lifecycle.c1_2;
 
 import animation.AnimationSpecs;
 
-import chores.ActivityEntry;
+import app.chores2.AssignedChoreItem;
 import chores.ChoreActionLambda;
 
 import com.example.chorebot.data.local.entity.ChoreEntity;
@@ -44,7 +44,7 @@ import screens.ScreenFunctions;
 
 import transitions.AnimatedContentScope;
 
-import viewmodel.ActivityViewModel;
+import app.household.viewmodel.DailyViewModel;
 import viewmodel.AddChoreTask;
 import viewmodel.ChoresViewModel;
 
@@ -107,14 +107,14 @@ public final class ItemListLambda extends Lambda implements Function4 {
                   return;
                }
             }
-            ActivityEntry entry = (ActivityEntry) ((List) items).get(index);
-            // In this mode callback must be a ColumnScope and state the ActivityViewModel handed
+            AssignedChoreItem entry = (AssignedChoreItem) ((List) items).get(index);
+            // In this mode callback must be a ColumnScope and state the DailyViewModel handed
             // to each entry's content.
             ComposeUtils.animatedVisibility((ColumnScope) callback, true, null,
                   androidx.compose.animation.a_2.c(null, 3).b(androidx.compose.animation.a_2.b()),
                   androidx.compose.animation.a_2.d(AnimationSpecs.tween(600, 0, null, 6), 2)
                         .b(androidx.compose.animation.a_2.e(AnimationSpecs.tween(600, 0, null, 6), 14)), null,
-                  ComposeUtils.rememberLambda(composer, 1185625127, new EntryContentLambda(entry, 5, (ActivityViewModel) state)), composer, 1600560, 18);
+                  ComposeUtils.rememberLambda(composer, 1185625127, new CardContentLambda(entry, 5, (DailyViewModel) state)), composer, 1600560, 18);
             return;
          }
          case 2: {
