@@ -49,8 +49,8 @@ public final class DailyChoresContent extends n5.i_2 implements m5.e_2 {
         float progress,
         int completed,
         int total,
-        g1_2 userName,
-        g1_2 householdState,
+        m3_2 userName,
+        m3_2 householdState,
         g1_2 allCompleted,
         List tasks,
         DailyViewModel taskActions
