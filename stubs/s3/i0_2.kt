@@ -1,7 +1,7 @@
 // Stands for an R8 class of Compose top-level members: d = material3 Card (the real Card's parameters in its order, the
 // colours as a0.a0_2); h = foundation LazyColumn, whose content (a Function1 of the decompiled code) gets the real
 // LazyListScope as q.h_2; b and c hold the Filled.Edit and Filled.NotificationsOff vectors once built, as
-// material-icons caches its vectors.
+// material-icons caches its vectors; N = androidx.room.Room.databaseBuilder.
 @file:JvmName("i0_2")
 
 package s3
@@ -36,6 +36,9 @@ fun d(
     Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.colors ?: CardDefaults.cardColors(),
         CardDefaults.cardElevation(), border?.stroke, content)
 }
+
+fun <T : androidx.room.RoomDatabase> N(context: android.content.Context, klass: Class<T>, name: String): h3.a0_2<T> =
+    h3.a0_2(context, klass, name)
 
 @Composable
 fun h(

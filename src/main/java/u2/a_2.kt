@@ -16,6 +16,10 @@ fun W(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = query(db, query, fa
 
 fun h(): CompletableJob = SupervisorJob()
 
+// Y = kotlinx.coroutines.runBlocking (AuthInterceptor's blocking token read).
+fun <T> Y(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+    kotlinx.coroutines.runBlocking(context, block)
+
 // --- Compose (issue 6 bridge): G = the Filled.Person icon (material-icons-core); j holds the Filled.Star vector once
 // built, as material-icons caches its vectors. ---
 
