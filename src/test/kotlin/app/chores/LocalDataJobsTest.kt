@@ -3,6 +3,7 @@ package app.chores
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.session.SessionStore
 import app.sync.SyncRepository
 import app.sync.SyncStatus
@@ -49,6 +50,8 @@ class LocalDataJobsTest {
     @Before
     fun setUp() {
         val app = ApplicationProvider.getApplicationContext<Context>() as ChoreBotApplication
+        // As the manifest's startup provider does on a device (Robolectric does not run it), for the app's reminder scheduling.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         db = Room.databaseBuilder(app, AppDatabase::class.java, "chorebot_database")
             .fallbackToDestructiveMigrationFrom(1, 2, 3, 4, 5, 6, 7, 8)
             .build()

@@ -2,6 +2,7 @@ package app.sync
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.chores.ChoreRepository
 import app.chores.HouseholdRepository
 import app.session.DataStoreProvider
@@ -62,9 +63,15 @@ class SyncJobsTest {
     private val sync get() = app.syncRepository
     private val db get() = app.database
 
-    /** The database and the session store live for the process, as in the app: each test starts from an empty one. */
+    /**
+     * The database and the session store live for the process, as in the app: each test starts from an empty one. WorkManager
+     * is initialized as the manifest's startup provider does on a device, which Robolectric does not run.
+     */
     @Before
-    fun clear() = runBlocking { sync.clearLocalCache() }
+    fun clear() = runBlocking {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        sync.clearLocalCache()
+    }
 
     private suspend fun ops() = db.pendingOpDao().getAll().map { it.type to it.targetId }
     private suspend fun members() = db.userDao().getAllUsers().first().map { it.name }

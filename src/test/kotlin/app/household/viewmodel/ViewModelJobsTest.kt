@@ -2,6 +2,7 @@ package app.household.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.example.chorebot.ChoreBotApplication
 import com.example.chorebot.data.local.entity.ChoreEntity
 import com.example.chorebot.data.local.entity.FrequencyUnit
@@ -41,6 +42,8 @@ class ViewModelJobsTest {
 
     @Before
     fun setUp() = runBlocking {
+        // As the manifest's startup provider does on a device (Robolectric does not run it), for the app's reminder scheduling.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         Dispatchers.setMain(UnconfinedTestDispatcher())
         sync.clearLocalCache()
     }
