@@ -1,5 +1,5 @@
 // Stands for an R8 class of Compose runtime top-level functions: F = invalidApplier, J = mutableStateOf,
-// N = rememberUpdatedState; d = material3 DropdownMenuItem, handed on with the real one's parameters, flags and
+// x = derivedStateOf, N = rememberUpdatedState; d = material3 DropdownMenuItem, handed on with the real one's parameters, flags and
 // defaults mask.
 package n5;
 
@@ -24,8 +24,12 @@ public final class h_2 {
         ComposablesKt.invalidApplier();
     }
 
-    public static d0.g1_2 J(Object value, SnapshotMutationPolicy<Object> policy) {
-        return new d0.g1_2(SnapshotStateKt.mutableStateOf(value, policy));
+    public static d0.o1_2 J(Object value, SnapshotMutationPolicy<Object> policy) {
+        return new d0.o1_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static d0.j0_2 x(Function0<?> block) {
+        return new d0.j0_2(SnapshotStateKt.derivedStateOf(block));
     }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,8 @@
 // and the app's own. Library members here hand on to the real ones: y = androidx.room.util.StringUtil.appendPlaceholders,
 // f = kotlinx.coroutines.CoroutineScope(context), d0 = the last element of the progression start..end step step,
 // R = the runtime's rememberComposableLambda around a decompiled Java body, b = Transition.AnimatedVisibility (the
-// restart of AnimatedVisibility's enter/exit content; its dispose block is the library's own).
+// restart of AnimatedVisibility's enter/exit content; its dispose block is the library's own), x0 = kotlin.math roundToInt,
+// M = coerceIn (floats).
 package a4;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +23,14 @@ public abstract class f_2 {
 
     public static int d0(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static int x0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static float M(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** rememberComposableLambda(key, tracked = true, block) around a decompiled Java body. */
