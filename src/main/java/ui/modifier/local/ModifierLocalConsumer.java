@@ -1,19 +1,18 @@
 package ui.modifier.local;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 
-import collection.ItemVector;
-
-import modifier.ModifierNode;
-
-import node.DelegatableModifierNode;
-import node.DelegatingModifierNode;
-import node.NodeList;
 import node.NodeUtils;
 
 import support.LocalMap;
 
-public interface ModifierLocalConsumer extends ModifierLocal, DelegatableModifierNode {
+public interface ModifierLocalConsumer extends ModifierLocal, DelegatableNode {
     /**
      * Consumers that provide nothing inherit the empty provider, so lookups pass over them.
      */
@@ -23,8 +22,8 @@ public interface ModifierLocalConsumer extends ModifierLocal, DelegatableModifie
 
     @Override
     default Object getCurrent(ModifierLocalReadKey key) {
-        ModifierNode currentNode = ((ModifierNode) this).node;
-        boolean attached = currentNode.attached;
+        Modifier.Node currentNode = ((Modifier.Node) this).getNode();
+        boolean attached = currentNode.isAttached();
         if (!attached) {
             throw new IllegalArgumentException("ModifierLocal accessed from an unattached node".toString());
         }
@@ -32,16 +31,16 @@ public interface ModifierLocalConsumer extends ModifierLocal, DelegatableModifie
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         // The search starts at the parent, so a node never reads its own provided value.
-        ModifierNode start = currentNode.parent;
-        a_2 layoutNode = NodeUtils.requireLayoutNode((DelegatableModifierNode) this);
+        Modifier.Node start = currentNode.getParent$ui_release();
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(this);
         while (layoutNode != null) {
             // Nodes in the chain are only scanned when the head's aggregateChildKindSet has bit
             // 32.
-            if ((layoutNode.D.head.aggregateChildKindSet & 32) != 0) {
-                for (; start != null; start = start.parent) {
-                    if ((start.kindSet & 32) != 0) {
-                        ModifierNode node = start;
-                        ItemVector delegateStack = null;
+            if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 32) != 0) {
+                for (; start != null; start = start.getParent$ui_release()) {
+                    if ((start.getKindSet$ui_release() & 32) != 0) {
+                        Modifier.Node node = start;
+                        MutableVector delegateStack = null;
                         while (node != null) {
                             if (node instanceof ModifierLocalConsumer) {
                                 ModifierLocalConsumer consumer = (ModifierLocalConsumer) node;
@@ -50,19 +49,19 @@ public interface ModifierLocalConsumer extends ModifierLocal, DelegatableModifie
                                 if (consumer.provider().contains(key)) {
                                     return consumer.provider().get(key);
                                 }
-                            } else if ((node.kindSet & 32) != 0 && (node instanceof DelegatingModifierNode)) {
+                            } else if ((node.getKindSet$ui_release() & 32) != 0 && (node instanceof DelegatingNode)) {
                                 // Delegates are handled as in collectInvalidatedNodes. One match
                                 // is followed directly, and several are stacked and popped
                                 // last-first.
                                 int delegateCount = 0;
-                                for (ModifierNode delegate = ((DelegatingModifierNode) node).delegate; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 32) != 0) {
+                                for (Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 32) != 0) {
                                         delegateCount++;
                                         if (delegateCount == 1) {
                                             node = delegate;
                                         } else {
                                             if (delegateStack == null) {
-                                                delegateStack = new ItemVector(new ModifierNode[16]);
+                                                delegateStack = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (node != null) {
                                                 delegateStack.add(node);
@@ -83,11 +82,11 @@ public interface ModifierLocalConsumer extends ModifierLocal, DelegatableModifie
             }
             // The search continues with each node q() returns, starting from the tail of its list,
             // until q() returns null.
-            layoutNode = layoutNode.q();
+            layoutNode = layoutNode.getParent$ui_release();
             if (layoutNode != null) {
-                NodeList nodes = layoutNode.D;
+                NodeChain nodes = layoutNode.getNodes$ui_release();
                 if (nodes != null) {
-                    start = nodes.tail;
+                    start = nodes.getTail$ui_release();
                     continue;
                 }
             }
