@@ -7,7 +7,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static TweenSpec<Float> tween(int durationMillis, int delayMillis, Object easing, int mask) {
+    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return l.e_2.o(durationMillis, delayMillis, easing, mask);
     }
 }

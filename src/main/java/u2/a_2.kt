@@ -11,6 +11,7 @@ import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteQuery
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 fun W(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = query(db, query, false, null)
 
@@ -26,3 +27,11 @@ fun <T> Y(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.co
 fun G(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Person)
 
 @JvmField var j: z0.e_2? = null
+
+// --- Coroutines (issue 8): P = kotlinx.coroutines.launch(scope, context, start, block) with its defaults mask; the
+// block is the app's action class, a suspend (CoroutineScope) -> Unit. ---
+
+fun P(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int,
+      block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, mask: Int): kotlinx.coroutines.Job =
+    scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext,
+        kotlinx.coroutines.CoroutineStart.entries[start], block)

@@ -8,6 +8,10 @@ package androidx.lifecycle
 import android.database.Cursor
 import androidx.room.util.getColumnIndexOrThrow
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 fun z(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
 
@@ -74,3 +78,49 @@ fun l(
         exit(popExitTransition) ?: exit,
     )
 }
+
+// ── The app's own date format (issue 7 daily screen, also the manage rows): M = an ISO date (yyyy-MM-dd) as shown,
+// e.g. "Dec 16, 2026". ──
+
+fun M(isoDate: String): String =
+    java.time.LocalDate.parse(isoDate).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy"))
+
+// ── The app's own manage-screen pieces (issue 8): S = a view model's scope (library); h = the household header (name,
+// invite code, time zone with "Use <device zone>" when they differ), k = a member row (the user's own marked), c = a
+// chore row, i / d = the members' and chores' count headers. ──
+
+fun S(viewModel: ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
+@androidx.compose.runtime.Composable
+fun h(household: com.example.chorebot.data.local.entity.HouseholdEntity, onClick: () -> Any?, onTimeZone: e1.i0_2? = null) {
+    val deviceZone = app.chores.Zones.defaultZone().id
+    s3.d(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+            androidx.compose.material3.Text(household.name, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+            androidx.compose.material3.Text("Invite code: " + household.inviteCode)
+            androidx.compose.material3.Text("Time zone: " + household.timezone)
+            if (onTimeZone != null && household.timezone != deviceZone) {
+                w5.f({ onTimeZone.r(deviceZone) }) { app.chores2.show(this, app.chores2.TextButtonLabel(deviceZone, 1)) }
+            }
+        }
+    }
+}
+
+@androidx.compose.runtime.Composable
+fun k(user: com.example.chorebot.data.local.entity.UserEntity, isCurrentUser: Boolean, onClick: () -> Any?) {
+    s3.d(androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }) {
+        androidx.compose.material3.Text(if (isCurrentUser) user.name + " (You)" else user.name, androidx.compose.ui.Modifier.padding(16.dp),
+            fontWeight = if (isCurrentUser) androidx.compose.ui.text.font.FontWeight.Bold else null)
+    }
+}
+
+@androidx.compose.runtime.Composable
+fun c(chore: com.example.chorebot.data.local.entity.ChoreEntity, onEdit: () -> Any?, onDelete: () -> Any?) {
+    s3.d(androidx.compose.ui.Modifier.fillMaxWidth()) { app.chores2.show(this, app.chores2.ChoreCardContent(chore, onEdit, onDelete, 0)) }
+}
+
+@androidx.compose.runtime.Composable
+fun i(count: Int) = androidx.compose.material3.Text("Members ($count)", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+
+@androidx.compose.runtime.Composable
+fun d(count: Int) = androidx.compose.material3.Text("Chores ($count)", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)

@@ -66,8 +66,8 @@ public final class FrequencyDropdownContent extends Lambda implements Function3 
                     // unitState must hold a FrequencyUnit. A null value fails at toDisplayName.
                     String unitName = ((FrequencyUnit) unitState.getValue()).toDisplayName();
                     p0.q_2 anchorModifier = scope.b();
-                    v2_2.a(unitName, ChoresLambdas.frequencyValueChange, anchorModifier, false, true, null,
-                            ChoresComposables.frequencyLabel, null, null,
+                    v2_2.a(unitName, IgnoreStringLambda.INSTANCE, anchorModifier, false, true, null,
+                            TypeTokens.typeToken11, null, null,
                             a4.f_2.R(composer, 151268042, new y0_2(expandedState, 1)),
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856,
                             12582912, 0, 8256936);
@@ -111,8 +111,8 @@ public final class FrequencyDropdownContent extends Lambda implements Function3 
                     }
                     String unitName = ((FrequencyUnit) unitState.getValue()).toDisplayName();
                     p0.q_2 anchorModifier = scope.b();
-                    v2_2.a(unitName, ChoresLambdas.secondFrequencyValueChange, anchorModifier, false, true, null,
-                            ChoresComposables.secondFrequencyLabel, null, null,
+                    v2_2.a(unitName, IgnoreStringLambda.INSTANCE, anchorModifier, false, true, null,
+                            TypeTokens.typeToken20, null, null,
                             a4.f_2.R(composer, -724552830, new y0_2(expandedState, 3)),
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856,
                             12582912, 0, 8256936);

@@ -28,7 +28,7 @@ public final class HouseholdScreenContent extends n5.i_2 implements m5.e_2 {
      * Arguments reach HouseholdListContent by position, not by name. Reordering either
      * constructor's parameters changes which value lands in each of its fields.
      */
-    public HouseholdScreenContent(HouseholdEntity uiState, d0.g1_2 onEditHousehold, ChoreListViewModel navigator, d0.g1_2 onInviteMember, d0.g1_2 onRemoveMember, d0.g1_2 memberList, d0.g1_2 choreList, d0.g1_2 onChoreClick, d0.g1_2 rewardList, d0.g1_2 onRewardClick, d0.g1_2 onRedeemReward) {
+    public HouseholdScreenContent(HouseholdEntity uiState, d0.g1_2 onEditHousehold, ChoreListViewModel navigator, d0.g1_2 onInviteMember, d0.g1_2 onRemoveMember, m3_2 memberList, m3_2 choreList, d0.g1_2 onChoreClick, m3_2 rewardList, d0.g1_2 onRewardClick, d0.g1_2 onRedeemReward) {
         super(2);
         this.household = uiState;
         this.onEditHousehold = onEditHousehold;

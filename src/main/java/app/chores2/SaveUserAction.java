@@ -52,7 +52,7 @@ public final class SaveUserAction extends n5.i_2 implements m5.a_2 {
                 viewModel.getClass();
                 c1_2.z(user, "user");
                 long id = user.getId();
-                Long currentUserId = (Long) viewModel.stateFlow.i.getValue();
+                Long currentUserId = (Long) viewModel.currentUserFlow.getValue();
                 // A null current id counts as a different user, so the user is saved. Only a
                 // matching id leads to LeaveHousehold.
                 if (currentUserId == null || id != currentUserId.longValue()) {

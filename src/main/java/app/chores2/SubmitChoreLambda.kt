@@ -5,9 +5,10 @@ import androidx.lifecycle.viewModelScope
 import com.example.chorebot.data.local.entity.ChoreEntity
 import com.example.chorebot.data.local.entity.FrequencyUnit
 import app.household.viewmodel.ChoreListViewModel
+import app.household.viewmodel.updateChore
 import kotlinx.coroutines.launch
 
-private class SubmitChoreLambda(
+internal class SubmitChoreLambda(
     private val viewModel: ChoreListViewModel,
     private val chore: ChoreEntity,
     private val uiState: MutableState<ChoreEntity?>
@@ -24,14 +25,14 @@ private class SubmitChoreLambda(
         val updatedChore = chore.copy(
             title = title,
             description = description,
-            frequency = frequencyValue,
-            unit = frequencyUnit,
-            assignee = assignedTo
+            frequencyQuantity = frequencyValue,
+            frequencyUnit = frequencyUnit,
+            lastCompletedDate = assignedTo
         )
         // launch returns at once, so the dialog closes below before updateChore has finished, and
         // nothing here observes whether the update fails.
         viewModel.viewModelScope.launch {
-            updateChore(viewModel, updatedChore)
+            viewModel.updateChore(updatedChore)
         }
         uiState.value = null
     }

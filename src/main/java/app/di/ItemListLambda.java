@@ -1,13 +1,13 @@
 package app.di;
 
 import actions.ActionLambda;
-import actions.EntryContentLambda;
+import app.ui.card.CardContentLambda;
 
 import androidx.lifecycle.c1_2;
 
 import animation.AnimationSpecs;
 
-import chores.ActivityEntry;
+import app.chores2.AssignedChoreItem;
 import chores.ChoreActionLambda;
 
 import com.example.chorebot.data.local.entity.ChoreEntity;
@@ -31,7 +31,7 @@ import layout.ColumnScope;
 import lazy.LazyItemScope;
 
 
-import navigation.NavBackStackEntry;
+import e3.i_2;
 import navigation.NavHostController;
 
 import runtime.Composer;
@@ -42,11 +42,11 @@ import runtime.State;
 
 import screens.ScreenFunctions;
 
-import transitions.AnimatedContentScope;
+import k.o_2;
 
-import viewmodel.ActivityViewModel;
-import viewmodel.AddChoreTask;
-import viewmodel.ChoresViewModel;
+import app.household.viewmodel.AddChoreTask;
+import app.household.viewmodel.ChoreListViewModel;
+import app.household.viewmodel.DailyViewModel;
 
 /**
  * Mode 0 is the households route content. Modes 1 to 3 render one list row each. Any other mode
@@ -107,14 +107,14 @@ public final class ItemListLambda extends Lambda implements Function4 {
                   return;
                }
             }
-            ActivityEntry entry = (ActivityEntry) ((List) items).get(index);
+            AssignedChoreItem entry = (AssignedChoreItem) ((List) items).get(index);
             // In this mode callback must be a ColumnScope and state the ActivityViewModel handed
             // to each entry's content.
             ComposeUtils.animatedVisibility((ColumnScope) callback, true, null,
                   androidx.compose.animation.a_2.c(null, 3).b(androidx.compose.animation.a_2.b()),
                   androidx.compose.animation.a_2.d(AnimationSpecs.tween(600, 0, null, 6), 2)
                         .b(androidx.compose.animation.a_2.e(AnimationSpecs.tween(600, 0, null, 6), 14)), null,
-                  ComposeUtils.rememberLambda(composer, 1185625127, new EntryContentLambda(entry, 5, (ActivityViewModel) state)), composer, 1600560, 18);
+                  ComposeUtils.rememberLambda(composer, 1185625127, new CardContentLambda(entry, 5, (DailyViewModel) state)), composer, 1600560, 18);
             return;
          }
          case 2: {
@@ -215,8 +215,8 @@ public final class ItemListLambda extends Lambda implements Function4 {
       Object items = this.items;
       switch (mode) {
          case 0: {
-            AnimatedContentScope contentScope = (AnimatedContentScope) p1;
-            NavBackStackEntry entry = (NavBackStackEntry) p2;
+            o_2 contentScope = (o_2) p1;
+            i_2 entry = (i_2) p2;
             Composer composer = (Composer) p3;
             ((Number) p4).intValue();
             c1_2.z(contentScope, "$this$composable");
@@ -241,12 +241,12 @@ public final class ItemListLambda extends Lambda implements Function4 {
             c1_2.z(title, "title");
             c1_2.z(desc, "desc");
             c1_2.z(frequencyUnit, "unit");
-            ChoresViewModel viewModel = (ChoresViewModel) items;
+            ChoreListViewModel viewModel = (ChoreListViewModel) items;
             // state must be the current HouseholdEntity, because its id goes into the new chore
             // task. The dialog flag in callback is cleared in the same call, right after the task
             // is handed to launch.
             long id = ((HouseholdEntity) state).getId();
-            ScreenFunctions.launch(c1_2.S(viewModel), null, 0, new AddChoreTask(id, title, desc, frequency, frequencyUnit, viewModel, null), 3);
+            u2.a_2.P(c1_2.S(viewModel), null, 0, new AddChoreTask(id, title, desc, frequency, frequencyUnit, viewModel, null), 3);
             ((MutableState) callback).setValue(Boolean.FALSE);
             return unit;
          }

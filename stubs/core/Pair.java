@@ -1,0 +1,13 @@
+// Stands for kotlin.Pair (an invented readable name): the pair with its two public values, as the decompiled
+// string search reads them.
+package core;
+
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
