@@ -108,7 +108,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                }
             }
             AssignedChoreItem entry = (AssignedChoreItem) ((List) items).get(index);
-            // In this mode callback must be a ColumnScope and state the ActivityViewModel handed
+            // In this mode callback must be a ColumnScope and state the DailyViewModel handed
             // to each entry's content.
             ComposeUtils.animatedVisibility((ColumnScope) callback, true, null,
                   androidx.compose.animation.a_2.c(null, 3).b(androidx.compose.animation.a_2.b()),
