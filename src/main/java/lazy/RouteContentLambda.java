@@ -1,0 +1,21 @@
+package lazy;
+
+/**
+ * A route's destination content by kind: 4 = the Manage route (ChoresRoute), drawn for the selected household.
+ */
+public final class RouteContentLambda extends jvm.Lambda implements functions.Function4 {
+    public final int kind;
+    public final runtime.MutableState selected;
+
+    public RouteContentLambda(int kind, runtime.MutableState selected) {
+        super(4);
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        app.chores2.ManageScreenKt.ManageScreen(this.selected, (androidx.compose.runtime.Composer) composer, 0);
+        return b5.m_2.a;
+    }
+}
