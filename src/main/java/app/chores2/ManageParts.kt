@@ -1,7 +1,5 @@
 package app.chores2
 
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
@@ -16,9 +14,3 @@ internal fun show(scope: Any?, block: Any) {
 internal fun show(block: Any) {
     (block as? l0.d_2 ?: l0.d_2(block, true, block.javaClass.name.hashCode())).p(currentComposer, 0)
 }
-
-/** The unit dropdown's arrow (app.render.y0_2). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun TrailingIcon(expanded: Boolean) = ExposedDropdownMenuDefaults.TrailingIcon(expanded)
-
