@@ -10,7 +10,9 @@ import android.content.Context
 import android.os.CancellationSignal
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.room.CoroutinesRoom
@@ -55,13 +57,15 @@ fun e0(result: Any?) = Result<Any?>(result).throwOnFailure()
 
 fun W(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
 
-// --- Compose (issue 6 bridge): O = Int.sp as a packed TextUnit; F = the Filled.Add icon, I = Filled.Delete
-// (material-icons-core). ---
+// --- Compose (issue 6 bridge): O = Int.sp as a packed TextUnit; F = the Filled.Add icon, I = Filled.Delete,
+// K = Filled.Share (material-icons-core). ---
 
 fun O(value: Int): Long =
     androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp).packedValue
 
 fun F(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Add)
+
+fun K(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Share)
 
 // ── The app's own reminder functions, merged into this class ─────────────────────────────────────────────────────────
 
@@ -137,3 +141,4 @@ fun b(isMultiplierActive: Boolean) {
         }
     }
 }
+

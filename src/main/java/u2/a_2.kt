@@ -5,6 +5,7 @@
 package u2
 
 import android.database.Cursor
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Person
 import androidx.room.RoomDatabase
 import androidx.room.util.query
@@ -21,10 +22,12 @@ fun h(): CompletableJob = SupervisorJob()
 fun <T> Y(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
     kotlinx.coroutines.runBlocking(context, block)
 
-// --- Compose (issue 6 bridge): G = the Filled.Person icon (material-icons-core); j holds the Filled.Star vector once
+// --- Compose (issue 6 bridge): G = the Filled.Person icon, E = Filled.CheckCircle (material-icons-core); j holds the Filled.Star vector once
 // built, as material-icons caches its vectors. ---
 
 fun G(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Person)
+
+fun E(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.CheckCircle)
 
 @JvmField var j: z0.e_2? = null
 

@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import app.chores2.AssignedChoreItem;
-import chores.ChoreComposables;
+import app.chores2.ShapeTokens;
 
 import com.example.chorebot.data.local.entity.HouseholdEntity;
 
@@ -405,7 +405,7 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     columnContent.o(new d0.m2_2(composerImpl), composerImpl, integer);
                     composerImpl.U(2058660585);
                     z0.e_2 headerIcon = u2.a_2.E();
-                    long iconTint = androidx.compose.ui.graphics.a_2.b(4279286145L);
+                    long iconTint = androidx.compose.ui.graphics.ColorKt.Color(4279286145L);
                     a0.k1_2.b(headerIcon, null, androidx.compose.foundation.layout.b_2.f(emptyModifier, 48), iconTint, composerImpl, 3504, 0);
                     // This value is reused for the spacers after the header icon and after the
                     // household name.
@@ -473,8 +473,8 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     m5.a_2 onClick = (m5.a_2) clickHolder;
                     composerImpl.t(false);
                     // The button takes layout.b_2.a as its modifier, and its content is
-                    // ChoreComposables.inviteButtonContent.
-                    w5.a0_2.b(onClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, ChoreComposables.inviteButtonContent, composerImpl, 805306416, 508);
+                    // ShapeTokens.shapeToken1.
+                    w5.a0_2.b(onClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, ShapeTokens.shapeToken1, composerImpl, 805306416, 508);
                     a0.b_2.w(composerImpl, false, true, false, false);
                     return;
                 }
