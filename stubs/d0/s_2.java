@@ -1,5 +1,6 @@
 // Stands for the R8 class of the runtime's top-level functions: n = updateChangedFlags, b = DisposableEffect,
-// d = LaunchedEffect (its Java body gets the scope as w5.z_2).
+// d = LaunchedEffect (its Java body gets the scope as w5.z_2), i = createCompositionCoroutineScope (rememberCoroutineScope's
+// scope, with no extra context).
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,10 @@ public final class s_2 {
 
     public static int n(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static b6.e_2 i(Composer composer) {
+        return new b6.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

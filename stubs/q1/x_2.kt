@@ -1,5 +1,8 @@
 // Stands for androidx.compose.ui.text.SpanStyle (its R8 name): holds the real one, built with the constructor's
-// parameters in their order and its defaults mask; the project sets only the colour (bit 0).
+// parameters in their order and its defaults mask; the project sets only the colour (bit 0). c, d, e, f are its
+// fontWeight, fontStyle, fontSynthesis and fontFamily under their R8 names.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package q1
 
 import androidx.compose.ui.graphics.Color
@@ -11,4 +14,8 @@ class x_2(
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
 ) {
     @JvmField val style = SpanStyle(color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()))
+    @JvmField val c: v1.m_2? = style.fontWeight?.let { v1.m_2(it) }
+    @JvmField val d: v1.k_2? = style.fontStyle?.let { v1.k_2(it.value) }
+    @JvmField val e: v1.l_2? = style.fontSynthesis?.let { v1.l_2(it.value) }
+    @JvmField val f: v1.f_2? = style.fontFamily?.let { v1.f_2(it) }
 }

@@ -142,3 +142,14 @@ fun b(isMultiplierActive: Boolean) {
     }
 }
 
+/**
+ * An assigned chore's card on the daily list: a full-width Card whose content is CardContentLambda kind 6 (title,
+ * description, repeat text, past-due label, points and the checkbox whose change goes to onToggle).
+ */
+@androidx.compose.runtime.Composable
+fun g(item: app.chores2.AssignedChoreItem, onToggle: m5.c_2<*, *>) {
+    val content = a4.f_2.R(androidx.compose.runtime.currentComposer, 1580898165, app.ui.card.CardContentLambda(item, 6, onToggle))
+    androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth()) {
+        content.o(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}

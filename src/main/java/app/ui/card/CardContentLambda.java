@@ -129,7 +129,7 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     d0.q_2 composerImpl = (d0.q_2) composer;
                     composerImpl.U(759876635);
                     m5.a_2 targetProvider = (m5.a_2) first;
-                    l.q_2 spec = x.w0_2.a;
+                    androidx.compose.animation.core.SpringSpec spec = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getMagnifierSpringSpec();
                     composerImpl.U(-1589795249);
                     composerImpl.U(-492369756);
                     Object targetHolder = composerImpl.K();
@@ -149,8 +149,8 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                         // recompositions.
                         long initialValue = ((u0.c_2) targetState.getValue()).a;
                         u0.c_2 initialOffset = new u0.c_2(initialValue);
-                        l.y1_2 converter = x.w0_2.b;
-                        long thresholdValue = x.w0_2.c;
+                        androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+                        long thresholdValue = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getOffsetDisplacementThreshold();
                         u0.c_2 threshold = new u0.c_2(thresholdValue);
                         animatableHolder = new l.d_2(initialOffset, converter, threshold, 8);
                         composerImpl.g0(animatableHolder);
@@ -539,7 +539,7 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     Typeface typeface = (Typeface) resolveTypeface.m(fontFamily, fontWeight, fontStyle, new v1.l_2(synthesisValue));
                     // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
                     // boundary does not take the typeface.
-                    spannable.setSpan(new t1.m_2(typeface), start, end, 33);
+                    spannable.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(typeface), start, end, 33);
                     return unit;
                 }
             case 5:

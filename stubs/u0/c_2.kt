@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.geometry.Offset (its R8 name, a value class): a is its packed value.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package u0
+
+class c_2(@JvmField val a: Long) {
+    val offset get() = androidx.compose.ui.geometry.Offset(a)
+}
