@@ -35,3 +35,9 @@ fun P(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.Corou
       block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, mask: Int): kotlinx.coroutines.Job =
     scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext,
         kotlinx.coroutines.CoroutineStart.entries[start], block)
+
+// --- Coroutines: L = kotlinx.coroutines.handleCoroutineException(context, exception). ---
+
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+fun L(context: kotlin.coroutines.CoroutineContext, exception: Throwable) =
+    kotlinx.coroutines.handleCoroutineException(context, exception)

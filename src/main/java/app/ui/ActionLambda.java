@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+
 import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.e1_2;
@@ -20,22 +24,22 @@ import app.chores2.ListItemMapper;
 import app.di.ItemListLambda;
 import app.di.NotificationPermissionObserver;
 
-import b.c0_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.ui.c_2;
-import app.ui.i_2;
 
 import com.example.chorebot.data.local.entity.HouseholdEntity;
 
 import d0.g1_2;
 import d0.m3_2;
-import d0.o0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import h1.i0_2;
 import h1.w0_2;
 import h1.x0_2;
 
-import j1.u1_2;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import java.util.List;
 import java.util.Map;
@@ -117,10 +121,10 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
             case 0: {
                 final w_2 lifecycleOwner = (w_2) this.capturedFirst;
 
-                final c0_2 onBackPressedDispatcher = (c0_2) this.capturedSecond;
-                final i_2 onBackPressedCallback = (i_2) this.capturedThird;
+                final OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.capturedSecond;
+                final OnBackPressedCallback onBackPressedCallback = (OnBackPressedCallback) this.capturedThird;
 
-                onBackPressedDispatcher.a(lifecycleOwner, onBackPressedCallback);
+                onBackPressedDispatcher.addCallback(lifecycleOwner, onBackPressedCallback);
 
                 return new c_2(1, onBackPressedCallback);
             }
@@ -334,7 +338,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                 return Boolean.TRUE;
             }
             case 10: {
-                final w1.z_2 textFieldValue = (w1.z_2) fn_param;
+                final TextFieldValue textFieldValue = (TextFieldValue) fn_param;
 
                 final g1_2 textFieldValue2 = (g1_2) this.capturedFirst;
                 textFieldValue2.setValue(textFieldValue);
@@ -342,16 +346,16 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                 final g1_2 textFieldState = (g1_2) this.capturedThird;
                 String lastTypedName = (String) textFieldState.getValue();
 
-                final String newTypedName = textFieldValue.a.a;
+                final String newTypedName = textFieldValue.getText();
                 // The callback runs only when c1_2.p reports a difference from the stored text. A
                 // change that keeps the same text updates the first state but not the callback.
                 final boolean nameChanged = !c1_2.p(lastTypedName, newTypedName);
 
                 // The stored text is replaced before the callback, so the callback sees the new
                 // text when it reads this state.
-                textFieldState.setValue(textFieldValue.a.a);
+                textFieldState.setValue(textFieldValue.getText());
                 if (nameChanged)
-                    ((m5.c_2) this.capturedSecond).r(textFieldValue.a.a);
+                    ((m5.c_2) this.capturedSecond).r(textFieldValue.getText());
                 return result;
             }
             case 11: {
@@ -438,15 +442,15 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
             }
             case 12: {
                 final List list = (List) fn_param;
-                final w1.j_2 editProcessor = (w1.j_2) this.capturedSecond;
+                final EditProcessor editProcessor = (EditProcessor) this.capturedSecond;
                 final m5.c_2 onValueChange = (m5.c_2) this.capturedFirst;
-                final w1.g0_2 inputSession = (w1.g0_2) ((t_2) this.capturedThird).i;
-                final w1.z_2 newValue = editProcessor.a(list);
+                final TextInputSession inputSession = (TextInputSession) ((t_2) this.capturedThird).i;
+                final TextFieldValue newValue = editProcessor.apply(list);
 
                 // The input session is updated only when one is present, but the value callback
                 // always runs.
                 if (inputSession != null)
-                    inputSession.a(null, newValue);
+                    inputSession.updateState(null, newValue);
 
                 onValueChange.r(newValue);
                 return result;
@@ -1092,12 +1096,12 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                         // and passes the position test. That node is stored in capturedSecond.i.
                         if (p0.a_2.i(event, dropPosition)) {
                             ((t_2) this.capturedSecond).i = traversalState;
-                            return u1_2.CancelTraversal;
+                            return TraverseDescendantsAction.CancelTraversal;
                         }
                     }
                 }
                 // Nodes of other types, unrecorded nodes and misses keep the traversal going.
-                return u1_2.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 20: {
                 // The cause goes to the second callback before the channel is closed with it and
@@ -1177,7 +1181,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
             case 23: {
                 // c1_2.z is called on the scope and on the name argument with the parameter name
                 // before anything else runs.
-                c1_2.z((o0_2) fn_param, "$this$DisposableEffect");
+                c1_2.z((DisposableEffectScope) fn_param, "$this$DisposableEffect");
 
                 final Context context = (Context) this.capturedSecond;
                 final g1_2 permissionGranted = (g1_2) this.capturedThird;
@@ -1188,7 +1192,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
 
                 // The observer is registered before the returned object is built. That object
                 // holds the owner and the observer.
-                lifecycleOwner.e().o(onNotificationPermissionResultListener);
+                lifecycleOwner.getLifecycle().addObserver(onNotificationPermissionResultListener);
                 return new q0_2(lifecycleOwner, 10, onNotificationPermissionResultListener);
             }
             case 24: {
@@ -1284,7 +1288,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
             }
             default: {
                 final m5.c_2 onUndeliveredElement = (m5.c_2) this.capturedSecond;
-                final f5.j_2 context = (f5.j_2) this.capturedThird;
+                final kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.capturedThird;
 
                 final j1_2 undeliveredException = z_2.p(onUndeliveredElement, this.capturedFirst, null);
 
