@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
@@ -209,45 +210,43 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                 return result;
             }
             case 5: {
-                final w0_2 placementScope = (w0_2) fn_param;
+                final Placeable.PlacementScope placementScope = (Placeable.PlacementScope) fn_param;
                 final c2.b_2 density = (h1.l0_2) this.capturedThird;
 
                 final l0_2 offsetModifier = (l0_2) this.capturedSecond;
                 final boolean rtlAware = offsetModifier.x;
-                final x0_2 placeable = (x0_2) this.capturedFirst;
+                final Placeable placeable = (Placeable) this.capturedFirst;
                 final int x = density.k(offsetModifier.v);
 
                 final int y = density.k(offsetModifier.w);
-                // rtlAware selects w0_2.g. Otherwise the placeable goes through w0_2.c with a
+                // rtlAware selects placeRelative. Otherwise the placeable goes through place with a
                 // z-index of 0.
                 if (rtlAware)
-                    w0_2.g(placementScope, placeable, x, y);
+                    placementScope.placeRelative(placeable, x, y, 0.0f);
 
                 else {
-                    // getClass() here only forces a NullPointerException when the scope is null,
-                    // because the static call below does not use the scope.
                     placementScope.getClass();
-                    w0_2.c(placeable, x, y, 0.0f);
+                    placementScope.place(placeable, x, y, 0.0f);
                 }
                 return result;
             }
             case 6: {
-                final w0_2 placementScope = (w0_2) fn_param;
+                final Placeable.PlacementScope placementScope = (Placeable.PlacementScope) fn_param;
                 final c2.b_2 density = (h1.l0_2) this.capturedThird;
 
                 final m0_2 offsetModifier = (m0_2) this.capturedSecond;
                 final boolean rtlAware = offsetModifier.z;
 
-                final x0_2 placeable = (x0_2) this.capturedFirst;
+                final Placeable placeable = (Placeable) this.capturedFirst;
 
                 final int x = density.k(offsetModifier.v);
                 final int y = density.k(offsetModifier.w);
                 if (rtlAware)
-                    w0_2.g(placementScope, placeable, x, y);
+                    placementScope.placeRelative(placeable, x, y, 0.0f);
 
                 else {
                     placementScope.getClass();
-                    w0_2.c(placeable, x, y, 0.0f);
+                    placementScope.place(placeable, x, y, 0.0f);
                 }
                 return result;
             }
