@@ -4,6 +4,7 @@ package p
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
@@ -15,5 +16,9 @@ open class v0_2(scope: RowScope) : RowScope by scope {
     }
 }
 
-/** PaddingValues (a Scaffold's inner padding). */
-open class n0_2(padding: PaddingValues) : PaddingValues by padding
+/** PaddingValues (a Scaffold's inner padding); d = calculateStartPadding, c = calculateTopPadding, in dp. */
+open class n0_2(padding: PaddingValues) : PaddingValues by padding {
+    fun d(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = calculateStartPadding(layoutDirection).value
+
+    fun c(): Float = calculateTopPadding().value
+}

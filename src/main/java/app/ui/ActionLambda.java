@@ -251,16 +251,15 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                 return result;
             }
             case 7: {
-                final w0_2 placementScope = (w0_2) fn_param;
+                final Placeable.PlacementScope placementScope = (Placeable.PlacementScope) fn_param;
                 final h1.l0_2 density = (h1.l0_2) this.capturedFirst;
-                final x0_2 placeable = (x0_2) this.capturedSecond;
+                final Placeable placeable = (Placeable) this.capturedSecond;
 
                 // The start offset is resolved with the layout direction, while the top offset is
                 // not.
                 final int offsetStart = density.k(((p0_2) this.capturedThird).v.d(density.getLayoutDirection()));
                 final int offsetTop = density.k(((p0_2) this.capturedThird).v.c());
-                placementScope.getClass();
-                w0_2.c(placeable, offsetStart, offsetTop, 0.0f);
+                placementScope.place(placeable, offsetStart, offsetTop, 0.0f);
                 return result;
             }
             case 8: {
