@@ -197,7 +197,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                 // example, rawValue = 10 with the flag false gives motionAxis = -10. If a returns
                 // -6, consumed = 6, and since 6 < 10 the continuation is cancelled.
                 if (Math.abs(consumed) < Math.abs(rawValue)) {
-                    final w5.x0_2 continuation = (w5.x0_2) this.capturedThird;
+                    final kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) this.capturedThird;
                     final String cancellationMessage =
                             "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + rawValue + ")";
 
@@ -205,7 +205,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                     // The cause is initialised once here, so any later initCause on this exception
                     // throws IllegalStateException.
                     cancellationException.initCause(null);
-                    continuation.a(cancellationException);
+                    continuation.cancel(cancellationException);
                 }
                 return result;
             }
