@@ -5,6 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+
 import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.e1_2;
@@ -20,22 +25,22 @@ import app.chores2.ListItemMapper;
 import app.di.ItemListLambda;
 import app.di.NotificationPermissionObserver;
 
-import b.c0_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import app.ui.c_2;
-import app.ui.i_2;
 
 import com.example.chorebot.data.local.entity.HouseholdEntity;
 
 import d0.g1_2;
 import d0.m3_2;
-import d0.o0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import h1.i0_2;
 import h1.w0_2;
 import h1.x0_2;
 
-import j1.u1_2;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import java.util.List;
 import java.util.Map;
@@ -117,10 +122,10 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
             case 0: {
                 final w_2 lifecycleOwner = (w_2) this.capturedFirst;
 
-                final c0_2 onBackPressedDispatcher = (c0_2) this.capturedSecond;
-                final i_2 onBackPressedCallback = (i_2) this.capturedThird;
+                final OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.capturedSecond;
+                final OnBackPressedCallback onBackPressedCallback = (OnBackPressedCallback) this.capturedThird;
 
-                onBackPressedDispatcher.a(lifecycleOwner, onBackPressedCallback);
+                onBackPressedDispatcher.addCallback(lifecycleOwner, onBackPressedCallback);
 
                 return new c_2(1, onBackPressedCallback);
             }
@@ -192,7 +197,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                 // example, rawValue = 10 with the flag false gives motionAxis = -10. If a returns
                 // -6, consumed = 6, and since 6 < 10 the continuation is cancelled.
                 if (Math.abs(consumed) < Math.abs(rawValue)) {
-                    final w5.x0_2 continuation = (w5.x0_2) this.capturedThird;
+                    final kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) this.capturedThird;
                     final String cancellationMessage =
                             "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + rawValue + ")";
 
@@ -200,64 +205,61 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                     // The cause is initialised once here, so any later initCause on this exception
                     // throws IllegalStateException.
                     cancellationException.initCause(null);
-                    continuation.a(cancellationException);
+                    continuation.cancel(cancellationException);
                 }
                 return result;
             }
             case 5: {
-                final w0_2 placementScope = (w0_2) fn_param;
+                final Placeable.PlacementScope placementScope = (Placeable.PlacementScope) fn_param;
                 final c2.b_2 density = (h1.l0_2) this.capturedThird;
 
                 final l0_2 offsetModifier = (l0_2) this.capturedSecond;
                 final boolean rtlAware = offsetModifier.x;
-                final x0_2 placeable = (x0_2) this.capturedFirst;
+                final Placeable placeable = (Placeable) this.capturedFirst;
                 final int x = density.k(offsetModifier.v);
 
                 final int y = density.k(offsetModifier.w);
-                // rtlAware selects w0_2.g. Otherwise the placeable goes through w0_2.c with a
+                // rtlAware selects placeRelative. Otherwise the placeable goes through place with a
                 // z-index of 0.
                 if (rtlAware)
-                    w0_2.g(placementScope, placeable, x, y);
+                    placementScope.placeRelative(placeable, x, y, 0.0f);
 
                 else {
-                    // getClass() here only forces a NullPointerException when the scope is null,
-                    // because the static call below does not use the scope.
                     placementScope.getClass();
-                    w0_2.c(placeable, x, y, 0.0f);
+                    placementScope.place(placeable, x, y, 0.0f);
                 }
                 return result;
             }
             case 6: {
-                final w0_2 placementScope = (w0_2) fn_param;
+                final Placeable.PlacementScope placementScope = (Placeable.PlacementScope) fn_param;
                 final c2.b_2 density = (h1.l0_2) this.capturedThird;
 
                 final m0_2 offsetModifier = (m0_2) this.capturedSecond;
                 final boolean rtlAware = offsetModifier.z;
 
-                final x0_2 placeable = (x0_2) this.capturedFirst;
+                final Placeable placeable = (Placeable) this.capturedFirst;
 
                 final int x = density.k(offsetModifier.v);
                 final int y = density.k(offsetModifier.w);
                 if (rtlAware)
-                    w0_2.g(placementScope, placeable, x, y);
+                    placementScope.placeRelative(placeable, x, y, 0.0f);
 
                 else {
                     placementScope.getClass();
-                    w0_2.c(placeable, x, y, 0.0f);
+                    placementScope.place(placeable, x, y, 0.0f);
                 }
                 return result;
             }
             case 7: {
-                final w0_2 placementScope = (w0_2) fn_param;
+                final Placeable.PlacementScope placementScope = (Placeable.PlacementScope) fn_param;
                 final h1.l0_2 density = (h1.l0_2) this.capturedFirst;
-                final x0_2 placeable = (x0_2) this.capturedSecond;
+                final Placeable placeable = (Placeable) this.capturedSecond;
 
                 // The start offset is resolved with the layout direction, while the top offset is
                 // not.
                 final int offsetStart = density.k(((p0_2) this.capturedThird).v.d(density.getLayoutDirection()));
                 final int offsetTop = density.k(((p0_2) this.capturedThird).v.c());
-                placementScope.getClass();
-                w0_2.c(placeable, offsetStart, offsetTop, 0.0f);
+                placementScope.place(placeable, offsetStart, offsetTop, 0.0f);
                 return result;
             }
             case 8: {
@@ -334,7 +336,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                 return Boolean.TRUE;
             }
             case 10: {
-                final w1.z_2 textFieldValue = (w1.z_2) fn_param;
+                final TextFieldValue textFieldValue = (TextFieldValue) fn_param;
 
                 final g1_2 textFieldValue2 = (g1_2) this.capturedFirst;
                 textFieldValue2.setValue(textFieldValue);
@@ -342,16 +344,16 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                 final g1_2 textFieldState = (g1_2) this.capturedThird;
                 String lastTypedName = (String) textFieldState.getValue();
 
-                final String newTypedName = textFieldValue.a.a;
+                final String newTypedName = textFieldValue.getText();
                 // The callback runs only when c1_2.p reports a difference from the stored text. A
                 // change that keeps the same text updates the first state but not the callback.
                 final boolean nameChanged = !c1_2.p(lastTypedName, newTypedName);
 
                 // The stored text is replaced before the callback, so the callback sees the new
                 // text when it reads this state.
-                textFieldState.setValue(textFieldValue.a.a);
+                textFieldState.setValue(textFieldValue.getText());
                 if (nameChanged)
-                    ((m5.c_2) this.capturedSecond).r(textFieldValue.a.a);
+                    ((m5.c_2) this.capturedSecond).r(textFieldValue.getText());
                 return result;
             }
             case 11: {
@@ -438,15 +440,15 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
             }
             case 12: {
                 final List list = (List) fn_param;
-                final w1.j_2 editProcessor = (w1.j_2) this.capturedSecond;
+                final EditProcessor editProcessor = (EditProcessor) this.capturedSecond;
                 final m5.c_2 onValueChange = (m5.c_2) this.capturedFirst;
-                final w1.g0_2 inputSession = (w1.g0_2) ((t_2) this.capturedThird).i;
-                final w1.z_2 newValue = editProcessor.a(list);
+                final TextInputSession inputSession = (TextInputSession) ((t_2) this.capturedThird).i;
+                final TextFieldValue newValue = editProcessor.apply(list);
 
                 // The input session is updated only when one is present, but the value callback
                 // always runs.
                 if (inputSession != null)
-                    inputSession.a(null, newValue);
+                    inputSession.updateState(null, newValue);
 
                 onValueChange.r(newValue);
                 return result;
@@ -1092,12 +1094,12 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                         // and passes the position test. That node is stored in capturedSecond.i.
                         if (p0.a_2.i(event, dropPosition)) {
                             ((t_2) this.capturedSecond).i = traversalState;
-                            return u1_2.CancelTraversal;
+                            return TraverseDescendantsAction.CancelTraversal;
                         }
                     }
                 }
                 // Nodes of other types, unrecorded nodes and misses keep the traversal going.
-                return u1_2.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 20: {
                 // The cause goes to the second callback before the channel is closed with it and
@@ -1177,7 +1179,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
             case 23: {
                 // c1_2.z is called on the scope and on the name argument with the parameter name
                 // before anything else runs.
-                c1_2.z((o0_2) fn_param, "$this$DisposableEffect");
+                c1_2.z((DisposableEffectScope) fn_param, "$this$DisposableEffect");
 
                 final Context context = (Context) this.capturedSecond;
                 final g1_2 permissionGranted = (g1_2) this.capturedThird;
@@ -1188,7 +1190,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
 
                 // The observer is registered before the returned object is built. That object
                 // holds the owner and the observer.
-                lifecycleOwner.e().o(onNotificationPermissionResultListener);
+                lifecycleOwner.getLifecycle().addObserver(onNotificationPermissionResultListener);
                 return new q0_2(lifecycleOwner, 10, onNotificationPermissionResultListener);
             }
             case 24: {
@@ -1284,7 +1286,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
             }
             default: {
                 final m5.c_2 onUndeliveredElement = (m5.c_2) this.capturedSecond;
-                final f5.j_2 context = (f5.j_2) this.capturedThird;
+                final kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.capturedThird;
 
                 final j1_2 undeliveredException = z_2.p(onUndeliveredElement, this.capturedFirst, null);
 
