@@ -1,4 +1,5 @@
-// Stands for Gson's Unsafe-allocating ObjectConstructor (its R8 name).
+// Stands for Gson's Unsafe-allocating ObjectConstructor (its R8 name); R8 merged coroutines' ActorCoroutine into the
+// same class, whose channel a coroutine body reads as c.
 package a4;
 
 import com.google.gson.internal.UnsafeAllocator;
@@ -7,10 +8,10 @@ import java.lang.reflect.Type;
 
 public final class n_2 implements v4.n_2 {
     public final Object owner;
-    public final Class c;
+    public final Object c;
     public final Type type;
 
-    public n_2(Object owner, Class c, Type type) {
+    public n_2(Object owner, Object c, Type type) {
         this.owner = owner;
         this.c = c;
         this.type = type;
@@ -19,7 +20,7 @@ public final class n_2 implements v4.n_2 {
     @Override
     public Object a() {
         try {
-            return UnsafeAllocator.INSTANCE.newInstance(c);
+            return UnsafeAllocator.INSTANCE.newInstance((Class) c);
         } catch (Exception e) {
             throw new RuntimeException("Unable to create instance of " + c, e);
         }

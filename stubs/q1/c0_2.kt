@@ -1,10 +1,12 @@
 // Stands for androidx.compose.ui.text.TextStyle (its R8 name): holds the real style; a is TextStyle.copy with its
-// defaults mask, of which the project sets only fontWeight (bit 2).
+// defaults mask, of which the project sets only fontWeight (bit 2). The field a is its SpanStyle.
 package q1
 
 import androidx.compose.ui.text.TextStyle
 
 class c0_2(@JvmField val style: TextStyle) {
+    @JvmField val a = x_2(style.toSpanStyle())
+
     companion object {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

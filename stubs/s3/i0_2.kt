@@ -1,7 +1,9 @@
 // Stands for an R8 class of Compose top-level members: d = material3 Card (the real Card's parameters in its order, the
 // colours as a0.a0_2); h = foundation LazyColumn, whose content (a Function1 of the decompiled code) gets the real
 // LazyListScope as q.h_2; b and c hold the Filled.Edit and Filled.NotificationsOff vectors once built, as
-// material-icons caches its vectors; N = androidx.room.Room.databaseBuilder.
+// material-icons caches its vectors; N = androidx.room.Room.databaseBuilder; k = geometry's Rect(offset, size).
+// R8 also merged foundation's CrossAxisAlignment into this class, read as the alignment type of p.s0_2/p.t0_2: the
+// facade has no instances, so r (its align) is reached by no call.
 @file:JvmName("i0_2")
 
 package s3
@@ -58,3 +60,9 @@ fun h(
         horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
     ) { content.invoke(q.h_2(this)) }
 }
+
+fun k(offset: Long, size: Long): u0.d_2 =
+    u0.d_2(androidx.compose.ui.geometry.Rect(u0.c_2(offset).offset, androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))))
+
+fun r(size: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+    throw UnsupportedOperationException("CrossAxisAlignment.align is internal to compose-foundation")

@@ -1,8 +1,9 @@
 // Stands for an R8 class of Compose top-level functions: u, the runtime's Updater.set (the node property is written
 // when inserting or when the value differs from the one remembered); b = material3 Button, f = TextButton and
 // e = IconButton, with the real ones' parameters in their order (R8 wrappers for colours, elevation and border) and
-// their defaults.
+// their defaults. o and n = foundation's findPrecedingBreak / findFollowingBreak (the previous / next character break).
 @file:JvmName("a0_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package w5
 
@@ -17,6 +18,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.findFollowingBreak
+import androidx.compose.foundation.text.findPrecedingBreak
 import androidx.compose.ui.Modifier
 
 fun u(composer: Composer, value: Any?, setter: (Any?, Any?) -> Unit) = Updater<Any?>(composer).set(value, setter)
@@ -74,3 +77,7 @@ fun e(
     IconButton(onClick, modifier ?: Modifier, enabled, interactionSource = interactionSource ?: remember { MutableInteractionSource() },
         content = content)
 }
+
+fun o(text: String, index: Int): Int = text.findPrecedingBreak(index)
+
+fun n(text: String, index: Int): Int = text.findFollowingBreak(index)

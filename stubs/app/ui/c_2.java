@@ -1,5 +1,6 @@
 // Stands for the R8 class of DisposableEffect results (androidx.compose.runtime.DisposableEffectResult) that the
-// BackHandler effect returns: mode 1 removes the back callback from its dispatcher.
+// BackHandler effect returns: mode 1 removes the back callback from its dispatcher; mode 7 (Popup) disposes the popup's
+// composition and takes its view out of the window.
 package app.ui;
 
 import androidx.activity.OnBackPressedCallback;
@@ -17,5 +18,10 @@ public final class c_2 implements DisposableEffectResult {
     @Override
     public void dispose() {
         if (mode == 1) ((OnBackPressedCallback) target).remove();
+        if (mode == 7) {
+            final b0.i_2 popupLayout = (b0.i_2) target;
+            popupLayout.disposeComposition();
+            popupLayout.t.removeViewImmediate(popupLayout);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // r3.z_2: an R8 class that merges library functions with the app's own. Library members here hand on to the real ones:
 // A/B = androidx.room.CoroutinesRoom.execute (with / without a CancellationSignal; a b5.m_2 result goes on as
-// kotlin.Unit), e0 = kotlin.ResultKt.throwOnFailure, W = CoroutineContext.plus.
+// kotlin.Unit), e0 = kotlin.ResultKt.throwOnFailure, W = CoroutineContext.plus, p = kotlinx.coroutines'
+// callUndeliveredElementCatchingException.
 @file:JvmName("z_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
@@ -42,6 +43,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.internal.callUndeliveredElementCatchingException
 import reminder.ReminderLoad
 import reminder.ReminderSlot
 
@@ -56,6 +58,11 @@ fun B(db: RoomDatabase, callable: Callable<*>, continuation: Continuation<*>): A
 fun e0(result: Any?) = Result<Any?>(result).throwOnFailure()
 
 fun W(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
+fun p(onUndeliveredElement: m5.c_2<Any?, Any?>, element: Any?, unused: androidx.datastore.preferences.protobuf.j1_2?):
+    androidx.datastore.preferences.protobuf.j1_2? =
+    (onUndeliveredElement as (Any?) -> Unit).callUndeliveredElementCatchingException(element, null)
+        ?.let { androidx.datastore.preferences.protobuf.j1_2(it) }
 
 // --- Compose (issue 6 bridge): O = Int.sp as a packed TextUnit; F = the Filled.Add icon, I = Filled.Delete,
 // K = Filled.Share (material-icons-core). ---

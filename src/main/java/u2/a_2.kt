@@ -44,3 +44,7 @@ fun P(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.Corou
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun L(context: kotlin.coroutines.CoroutineContext, exception: Throwable) =
     kotlinx.coroutines.handleCoroutineException(context, exception)
+
+// --- Text: A = TextOverflow's equals on two packed values. ---
+
+fun A(first: Int, second: Int): Boolean = first == second

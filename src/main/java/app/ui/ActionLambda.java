@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.lifecycle.c1_2;
@@ -267,7 +268,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                 final s0_2 measurePolicy = (s0_2) this.capturedSecond;
 
                 final p.q0_2 measureResult = (p.q0_2) this.capturedFirst;
-                final c2.l_2 layoutDirection = ((h1.l0_2) this.capturedThird).getLayoutDirection();
+                final LayoutDirection layoutDirection = ((h1.l0_2) this.capturedThird).getLayoutDirection();
 
                 measurePolicy.getClass();
 
@@ -297,7 +298,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                     // follow the layout direction.
                     final int crossAxisPosition = alignment.r(
                             measureResult.a - crossAxisSize,
-                            (orientation == 1) ? c2.l_2.Ltr : layoutDirection);
+                            (orientation == 1) ? LayoutDirection.Ltr : layoutDirection);
 
                     // d is indexed relative to b and covers only the range. For example, b = 2 and
                     // c = 5 read d[0] to d[2].
@@ -1034,7 +1035,7 @@ public final class ActionLambda extends n5.i_2 implements m5.c_2 {
                 // The popup view is added to the window manager before h runs.
                 popupLayout.t.addView(popupLayout, popupLayout_windowManagerLayoutParams);
 
-                popupLayout.h((m5.a_2) this.capturedFirst, (c2.l_2) this.capturedThird);
+                popupLayout.h((m5.a_2) this.capturedFirst, (LayoutDirection) this.capturedThird);
                 return new c_2(7, popupLayout);
             }
             case 17: {
