@@ -1,6 +1,7 @@
 // Stands for the R8 class of three-value DisposableEffect results (androidx.compose.runtime.DisposableEffectResult):
-// for SaveableStateHolder's registry (registry, holder, key) dispose saves the registry and drops its key; for
-// DialogHost (navigator, entry, list) it completes the entry's transition and drops it from the list.
+// for AnimatedContent (visible contents, content state, root scope) dispose drops the state from the list and from the
+// scope's target sizes; for SaveableStateHolder's registry (registry, holder, key) it saves the registry and drops its
+// key; for DialogHost (navigator, entry, list) it completes the entry's transition and drops it from the list.
 package k;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -21,7 +22,10 @@ public final class h_2 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (first instanceof m0.i_2) {
+        if (third instanceof u_2) {
+            ((List) first).remove(second);
+            ((u_2) third).scope.getTargetSizeMap$animation_release().remove(second);
+        } else if (first instanceof m0.i_2) {
             final m0.j_2 holder = (m0.j_2) second;
             ((m0.i_2) first).a(holder.a);
             holder.b.remove(third);

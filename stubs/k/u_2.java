@@ -1,6 +1,13 @@
-// Stands for an animation-internal listener (its R8 name) that an effect of androidx.compose.animation hands to its
-// dispose result k.h_2; none of its members is used.
+// Stands for androidx.compose.animation.AnimatedContentTransitionScopeImpl (its R8 name): holds the real scope, whose
+// target-size map AnimatedContent's content effect clears for a content that leaves.
 package k;
 
-public abstract class u_2 {
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+
+public final class u_2 {
+    public final AnimatedContentTransitionScopeImpl scope;
+
+    public u_2(AnimatedContentTransitionScopeImpl scope) {
+        this.scope = scope;
+    }
 }

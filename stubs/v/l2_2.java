@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.text.UndoManager (its R8 name; internal in foundation): b = undo stack,
-// c = redo stack (a4.c_2 entries), d = stored characters, a = snapshotIfNeeded.
+// c = redo stack (a4.c_2 entries), d = stored characters, a = makeSnapshot.
 package v;
 
 public abstract class l2_2 {

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate's selection helpers (its R8 name;
-// internal in foundation): n records the selectable's range [start, end) in the map; the library alone runs it.
+// Stands for a class of foundation's text selection helpers (its R8 name; internal in foundation): n takes a map, an
+// anchor, a selectable and its offset range [start, end); its body is private to the library.
 package x;
 
 import java.util.Map;

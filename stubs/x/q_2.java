@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.selection.SelectableInfo (its R8 name; internal in foundation):
+// Stands for a class of foundation's text selection (its R8 name; internal in foundation) that carries a text layout:
 // f = the text layout result.
 package x;
 

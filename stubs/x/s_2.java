@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.text.selection.Selection.AnchorInfo (its R8 name; internal in foundation);
+// Stands for a class of foundation's text selection (its R8 name; internal in foundation), handed to x.m_2.n;
 // none of its members is used.
 package x;
 
