@@ -42,6 +42,13 @@ fun d(
 fun <T : androidx.room.RoomDatabase> N(context: android.content.Context, klass: Class<T>, name: String): h3.a0_2<T> =
     h3.a0_2(context, klass, name)
 
+fun k(offset: Long, size: Long): u0.d_2 =
+    u0.d_2(androidx.compose.ui.geometry.Rect(u0.c_2(offset).offset,
+        androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))))
+
+fun r(size: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+    throw UnsupportedOperationException("CrossAxisAlignment.align is internal to compose-foundation")
+
 @Composable
 fun h(
     modifier: Modifier? = null,
@@ -60,9 +67,3 @@ fun h(
         horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
     ) { content.invoke(q.h_2(this)) }
 }
-
-fun k(offset: Long, size: Long): u0.d_2 =
-    u0.d_2(androidx.compose.ui.geometry.Rect(u0.c_2(offset).offset, androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))))
-
-fun r(size: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
-    throw UnsupportedOperationException("CrossAxisAlignment.align is internal to compose-foundation")
