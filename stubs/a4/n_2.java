@@ -1,5 +1,5 @@
-// Stands for Gson's Unsafe-allocating ObjectConstructor (its R8 name); R8 merged coroutines' ActorCoroutine into the
-// same class, whose channel a coroutine body reads as c.
+// Stands for Gson's Unsafe-allocating ObjectConstructor (its R8 name). The decompiled code also reads a coroutine's
+// channel from this class as c, so c is held as an Object.
 package a4;
 
 import com.google.gson.internal.UnsafeAllocator;
