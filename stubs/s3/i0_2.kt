@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
@@ -57,4 +58,9 @@ fun h(
         verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
         horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
     ) { content.invoke(q.h_2(this)) }
+}
+
+// r0 = androidx.compose.ui.unit.IntSize.toSize, on packed values (IntSize in, Size out).
+fun r0(size: Long): Long = androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()).toSize().let {
+    (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xffffffffL)
 }
