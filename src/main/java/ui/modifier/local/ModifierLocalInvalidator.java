@@ -1,55 +1,51 @@
 package ui.modifier.local;
 
-import androidx.compose.ui.node.a_2;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 
 import callbacks.IndexedCallback;
 
-import collection.ItemVector;
-
 import java.util.HashSet;
 
-import modifier.ModifierNode;
-
-import node.CompatNode;
-import node.DelegatingModifierNode;
-import node.NodeOwner;
 import node.NodeUtils;
-
-import platform.ComposeHostView;
 
 /**
  * Each vector starts with room for 16 items.
  */
 public final class ModifierLocalInvalidator {
-    public final NodeOwner owner;
-    public final ItemVector providers;
-    public final ItemVector consumers;
-    public final ItemVector providerNodes;
-    public final ItemVector invalidatedNodes;
+    public final Owner owner;
+    public final MutableVector providers;
+    public final MutableVector consumers;
+    public final MutableVector providerNodes;
+    public final MutableVector invalidatedNodes;
     public boolean isScheduled;
 
-    public ModifierLocalInvalidator(NodeOwner owner) {
+    public ModifierLocalInvalidator(Owner owner) {
         this.owner = owner;
-        this.providers = new ItemVector(new CompatNode[16]);
-        this.consumers = new ItemVector(new ModifierLocalKey[16]);
-        this.providerNodes = new ItemVector(new a_2[16]);
-        this.invalidatedNodes = new ItemVector(new ModifierLocalKey[16]);
+        this.providers = new MutableVector(new BackwardsCompatNode[16], 0);
+        this.consumers = new MutableVector(new ModifierLocalKey[16], 0);
+        this.providerNodes = new MutableVector(new LayoutNode[16], 0);
+        this.invalidatedNodes = new MutableVector(new ModifierLocalKey[16], 0);
     }
 
     /**
-     * Adds to nodes every CompatNode below root whose element is a ModifierLocalProviderValue and
+     * Adds to nodes every CompatNode below root whose element is a ModifierLocalConsumer and
      * which has read key. root must be attached. The walk is depth-first and uses an explicit
      * stack, not recursion.
      */
-    public static void collectInvalidatedNodes(ModifierNode root, ModifierLocalKey key, HashSet nodes) {
-        ModifierNode self = root.node;
-        if (!self.attached) {
+    public static void collectInvalidatedNodes(Modifier.Node root, ModifierLocalKey key, HashSet nodes) {
+        Modifier.Node self = root.getNode();
+        if (!self.isAttached()) {
             throw new IllegalStateException("visitSubtreeIf called on an unattached node".toString());
         }
-        ItemVector stack = new ItemVector(new ModifierNode[16]);
+        MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
         // The walk starts at the node's child. If there is none, it starts from the children that
         // NodeUtils adds.
-        ModifierNode child = self.child;
+        Modifier.Node child = self.getChild$ui_release();
         if (child == null) {
             NodeUtils.addChildren(stack, self);
         } else {
@@ -57,20 +53,20 @@ public final class ModifierLocalInvalidator {
         }
         preparingForCollectionLoop:
         while (stack.isNotEmpty()) {
-            ModifierNode node = (ModifierNode) stack.removeAt(stack.size - 1);
+            Modifier.Node node = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
             // If aggregateChildKindSet lacks bit 32, the child chain below is not scanned, but the
             // node's children are still pushed.
-            if ((node.aggregateChildKindSet & 32) != 0) {
-                for (ModifierNode current = node; current != null; current = current.child) {
-                    if ((current.kindSet & 32) != 0) {
-                        ModifierNode visited = current;
-                        ItemVector delegateStack = null;
+            if ((node.getAggregateChildKindSet$ui_release() & 32) != 0) {
+                for (Modifier.Node current = node; current != null; current = current.getChild$ui_release()) {
+                    if ((current.getKindSet$ui_release() & 32) != 0) {
+                        Modifier.Node visited = current;
+                        MutableVector delegateStack = null;
                         while (visited != null) {
                             if (visited instanceof ModifierLocalConsumer) {
                                 ModifierLocalConsumer it = (ModifierLocalConsumer) visited;
-                                if (it instanceof CompatNode) {
-                                    CompatNode compatNode = (CompatNode) it;
-                                    if ((compatNode.element instanceof ModifierLocalProviderValue) && compatNode.readValues.contains(key)) {
+                                if (visited instanceof BackwardsCompatNode) {
+                                    BackwardsCompatNode compatNode = (BackwardsCompatNode) visited;
+                                    if ((compatNode.getElement() instanceof androidx.compose.ui.modifier.ModifierLocalConsumer) && compatNode.getReadValues().contains(key)) {
                                         nodes.add(it);
                                     }
                                 }
@@ -80,19 +76,19 @@ public final class ModifierLocalInvalidator {
                                     // nothing under this provider is visited for this key.
                                     continue preparingForCollectionLoop;
                                 }
-                            } else if ((visited.kindSet & 32) != 0 && (visited instanceof DelegatingModifierNode)) {
+                            } else if ((visited.getKindSet$ui_release() & 32) != 0 && (visited instanceof DelegatingNode)) {
                                 // A single matching delegate is followed directly. With two or
                                 // more, all of them go on delegateStack and are popped last-first.
                                 // For A, B, C the order is C, B, A.
                                 int delegateCount = 0;
-                                for (ModifierNode delegate = ((DelegatingModifierNode) visited).delegate; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 32) != 0) {
+                                for (Modifier.Node delegate = ((DelegatingNode) visited).getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 32) != 0) {
                                         delegateCount++;
                                         if (delegateCount == 1) {
                                             visited = delegate;
                                         } else {
                                             if (delegateStack == null) {
-                                                delegateStack = new ItemVector(new ModifierNode[16]);
+                                                delegateStack = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (visited != null) {
                                                 delegateStack.add(visited);
@@ -126,12 +122,8 @@ public final class ModifierLocalInvalidator {
         if (!this.isScheduled) {
             this.isScheduled = true;
             IndexedCallback task = new IndexedCallback(24, this);
-            // owner must be a ComposeHostView, or this cast throws.
-            ItemVector listeners = ((ComposeHostView) this.owner).changeListeners;
-            // The contains() check keeps the listener from being added twice.
-            if (!listeners.contains(task)) {
-                listeners.add(task);
-            }
+            // The owner adds the listener unless it already holds it.
+            this.owner.registerOnEndApplyChangesListener(task);
         }
     }
 }
