@@ -22,4 +22,7 @@ open class z_2(context: Context) : NavHostController(context) {
             launchSingleTop = set.b
         }
     }
+
+    // k = popBackStack
+    fun k(): Boolean = popBackStack()
 }

@@ -154,3 +154,6 @@ fun g(item: app.chores2.AssignedChoreItem, onToggle: m5.c_2<*, *>) {
         content.o(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+// k = navigation-compose's createNavController: a NavHostController with the compose and dialog navigators (e3.z_2).
+fun k(context: Context): e3.z_2 = e3.z_2(context)

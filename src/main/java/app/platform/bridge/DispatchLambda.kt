@@ -91,7 +91,7 @@ class DispatchLambda(val `$tag`: Int, val source: Any?) : Lambda<Any?>(0), Funct
                 return e3.a0_2()
             }
             10 -> {
-                return r3.z_2.k(source as Context)
+                return r3.k(source as Context)
             }
             11 -> {
                 (source as e3.z_2).k()

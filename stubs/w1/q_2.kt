@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.input.InputMethodManagerImpl (its R8 name): a = its view (private in the real
+// one), held here.
+package w1
+
+import android.view.View
+
+class q_2(@JvmField val a: View)
