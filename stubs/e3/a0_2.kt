@@ -1,5 +1,5 @@
-// Stands for androidx.navigation.NavInflater (its R8 name), made lazily by NavController. R8 dropped its constructor's
-// arguments (context, navigator provider) since nothing inflates navigation XML, so it holds nothing.
+// Stands for androidx.navigation.NavInflater (its R8 name), which NavController makes lazily. The decompiled code makes
+// it with no arguments (R8 drops the context and navigator provider when nothing reads them), so it holds nothing.
 package e3
 
 class a0_2

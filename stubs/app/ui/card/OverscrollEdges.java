@@ -1,8 +1,9 @@
 // Stands for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect (internal to foundation), in the form whose
-// size listener (SizeChangeListener) sizes the eight edge effects itself: size = containerSize (a packed Size),
-// topEdge .. rightEdge = the edge effects, topEdgeAlt .. rightEdgeAlt = their negations, updateEdges = animateToRelease,
-// invalidate = invalidateOverscroll. The edge effects sit in the real effect's private EdgeEffectWrapper and
-// animateToRelease is private, with no public API to either: both are reached by reflection onto the real effect.
+// size listener (SizeChangeListener) sizes the eight edge effects itself: size = containerSize (a packed Size; private
+// in the real effect, so held here), topEdge .. rightEdge = the edge effects, topEdgeAlt .. rightEdgeAlt = their
+// negations, updateEdges = animateToRelease, invalidate = invalidateOverscroll. The edge effects sit in the real
+// effect's private EdgeEffectWrapper and animateToRelease is private, with no public API to either: both are reached
+// by reflection onto the real effect.
 package app.ui.card;
 
 import android.widget.EdgeEffect;
