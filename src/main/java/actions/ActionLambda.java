@@ -1,8 +1,10 @@
 package actions;
 
 /**
- * A no-argument callback by kind: 23 = a member row's click, which selects that member (first) into the state (third)
- * for the remove or leave confirmation.
+ * A no-argument callback by kind: 18 = the status banner's sign-in, which signs out in the scope (first) by clearing the
+ * application's (third) stored session and local data, so the root goes back to onboarding, where joining again gives a
+ * new token; 23 = a member row's click, which selects that member (first) into the state (third) for the remove or leave
+ * confirmation.
  */
 public final class ActionLambda extends jvm.Lambda implements functions.Function0 {
     public final Object first;
@@ -18,6 +20,12 @@ public final class ActionLambda extends jvm.Lambda implements functions.Function
 
     @Override
     public final Object invoke() {
+        if (this.kind == 18) {
+            app.sync.SyncRepository repository = ((com.example.chorebot.ChoreBotApplication) this.third).getSyncRepository();
+            u2.a_2.P((kotlinx.coroutines.CoroutineScope) this.first, null, 0,
+                    (scope, completion) -> repository.clearLocalCache((kotlin.coroutines.Continuation) completion), 3);
+            return b5.m_2.a;
+        }
         ((runtime.MutableState) this.third).setValue(this.first);
         return b5.m_2.a;
     }

@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -164,3 +165,24 @@ fun g(item: app.chores2.AssignedChoreItem, onToggle: m5.c_2<*, *>) {
 
 // k = navigation-compose's createNavController: a NavHostController with the compose and dialog navigators (e3.z_2).
 fun k(context: Context): e3.z_2 = e3.z_2(context)
+
+/**
+ * The daily screen (home route): today's state and the user's name collected from the view model; the counts, progress,
+ * the all-completed flag (which is also the 2x daily-set multiplier) and Sunday's rest day derived from them, all drawn
+ * by DailyChoresContent.
+ */
+@androidx.compose.runtime.Composable
+fun c(viewModel: app.household.viewmodel.DailyViewModel? = null) {
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<app.household.viewmodel.DailyViewModel>()
+    val daily = d0.m3_2(vm.dailyStateFlow.collectAsState())
+    val userName = d0.m3_2(vm.householdFlow.collectAsState())
+    val state = daily.value as DailyState
+    val completed = state.items.count { it.isCompleted }
+    val total = state.items.size
+    val allCompleted = androidx.compose.runtime.remember(completed, total) {
+        d0.g1_2(androidx.compose.runtime.mutableStateOf(total > 0 && completed == total))
+    }
+    app.chores2.show(app.chores2.DailyChoresContent(state.today.dayOfWeek == java.time.DayOfWeek.SUNDAY, state.items,
+        allCompleted, if (total == 0) 0f else completed.toFloat() / total, completed, total, userName, daily, allCompleted,
+        state.items, vm))
+}

@@ -1,7 +1,7 @@
 package app.chores2;
 
-import app.household.viewmodel.HouseholdViewModel;
-import app.household.viewmodel.IdleState;
+import app.household.viewmodel.OnboardingViewModel;
+import app.household.viewmodel.LoadingState;
 import app.household.viewmodel.OnboardingUiState;
 
 import app.render.b_2;
@@ -26,7 +26,7 @@ import d0.v2_2;
  * form otherwise, followed by an optional title.
  */
 public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
-    public final HouseholdViewModel viewModel;
+    public final OnboardingViewModel viewModel;
     public final String title;
     public final g1_2 inviteCodeState;
     public final e1_2 drawerState;
@@ -39,7 +39,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
      * The parameter order differs from the field order, so callers must match arguments by
      * position.
      */
-    public HouseholdCardContent(String str, e1_2 drawerState, g1_2 inviteCodeState, g1_2 nameState, HouseholdViewModel householdViewModel, g1_2 joinCodeState, m3_2 householdState, g1_2 userNameState) {
+    public HouseholdCardContent(String str, e1_2 drawerState, g1_2 inviteCodeState, g1_2 nameState, OnboardingViewModel householdViewModel, g1_2 joinCodeState, m3_2 householdState, g1_2 userNameState) {
         super(3);
         this.title = str;
         this.drawerState = drawerState;
@@ -135,8 +135,8 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                 JoinHouseholdAction joinHouseholdAction = new JoinHouseholdAction(this.viewModel, this.nameState, this.inviteCodeState, this.joinCodeState, 0);
                 boolean z;
                 // The button is enabled only when z0 returns false for both fields and
-                // householdState is not an IdleState.
-                if (!v5.g_2.z0((String) this.nameState.getValue()) && !v5.g_2.z0((String) this.inviteCodeState.getValue()) && !(((OnboardingUiState) this.householdState.getValue()) instanceof IdleState)) {
+                // householdState is not a LoadingState (a request in flight).
+                if (!v5.g_2.z0((String) this.nameState.getValue()) && !v5.g_2.z0((String) this.inviteCodeState.getValue()) && !(((OnboardingUiState) this.householdState.getValue()) instanceof LoadingState)) {
                     z = true;
                 } else {
                     z = false;
@@ -178,7 +178,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                 // code. inviteCodeState becomes the joining user's name.
                 JoinHouseholdAction joinHouseholdAction2 = new JoinHouseholdAction(this.viewModel, this.userNameState, this.inviteCodeState, this.joinCodeState, 1);
                 boolean z2 = false;
-                if (!v5.g_2.z0((String) this.userNameState.getValue()) && !v5.g_2.z0((String) this.inviteCodeState.getValue()) && !(((OnboardingUiState) this.householdState.getValue()) instanceof IdleState)) {
+                if (!v5.g_2.z0((String) this.userNameState.getValue()) && !v5.g_2.z0((String) this.inviteCodeState.getValue()) && !(((OnboardingUiState) this.householdState.getValue()) instanceof LoadingState)) {
                     z2 = true;
                 }
                 w5.a0_2.b(joinHouseholdAction2, fillWidth, z2, null, null, null, null, null, null, ShapeTokens.shapeToken15, composer, 805306416, 504);

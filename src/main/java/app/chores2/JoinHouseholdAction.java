@@ -3,7 +3,7 @@ package app.chores2;
 import androidx.lifecycle.c1_2;
 
 import app.household.viewmodel.CreateHousehold;
-import app.household.viewmodel.HouseholdViewModel;
+import app.household.viewmodel.OnboardingViewModel;
 import app.household.viewmodel.JoinHousehold;
 
 import d0.g1_2;
@@ -17,12 +17,12 @@ import java.util.Locale;
  */
 public final class JoinHouseholdAction extends n5.i_2 implements m5.a_2 {
     public final int state;
-    public final HouseholdViewModel viewModel;
+    public final OnboardingViewModel viewModel;
     public final g1_2 nameState;
     public final g1_2 userNameState;
     public final g1_2 errorState;
 
-    public JoinHouseholdAction(HouseholdViewModel householdViewModel, g1_2 nameState, g1_2 userNameState, g1_2 errorState, int i) {
+    public JoinHouseholdAction(OnboardingViewModel householdViewModel, g1_2 nameState, g1_2 userNameState, g1_2 errorState, int i) {
         super(0);
         this.state = i;
         this.viewModel = householdViewModel;
@@ -34,7 +34,7 @@ public final class JoinHouseholdAction extends n5.i_2 implements m5.a_2 {
     public final void submit() {
         int i = this.state;
         g1_2 error = this.errorState;
-        HouseholdViewModel householdViewModel = this.viewModel;
+        OnboardingViewModel householdViewModel = this.viewModel;
         m3_2 userNameInput = this.userNameState;
         m3_2 nameInput = this.nameState;
         switch (i) {

@@ -2,6 +2,7 @@ package app.chores2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,22 +16,24 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.example.chorebot.data.local.entity.ChoreEntity
 import com.example.chorebot.data.local.entity.HouseholdEntity
-import app.household.viewmodel.HouseholdViewModel
-import com.example.chorebot.ui.viewmodel.OnboardingUiState
+import app.household.viewmodel.ErrorState
+import app.household.viewmodel.OnboardingViewModel
+import app.household.viewmodel.SuccessState
+import app.ui.card.CardContentLambda
+import d0.e1_2
+import d0.g1_2
+import d0.m3_2
 
 /**
  * Shows the welcome header, then either the created household when the state is Success, or the
@@ -38,14 +41,14 @@ import com.example.chorebot.ui.viewmodel.OnboardingUiState
  */
 @Composable
 fun OnboardingContent(
-    pendingInviteCode: MutableState<String?>,
-    householdState: State<OnboardingUiState>,
-    onInviteClick: (HouseholdEntity) -> Unit,
-    selectedTab: MutableIntState,
-    selectedChore: MutableState<ChoreEntity?>,
-    selectedHousehold: MutableState<String?>,
-    screenViewModel: HouseholdViewModel,
-    hasChores: MutableState<Boolean>
+    errorMessage: g1_2,
+    householdState: m3_2,
+    onInviteClick: m5.c_2<*, *>,
+    selectedTab: e1_2,
+    userName: g1_2,
+    householdName: g1_2,
+    screenViewModel: OnboardingViewModel,
+    inviteCode: g1_2
 ) {
     Column(
         modifier = Modifier.fillMaxSize().padding(24.dp),
@@ -72,12 +75,12 @@ fun OnboardingContent(
             style = MaterialTheme.typography.bodyMedium
         )
         Spacer(modifier = Modifier.height(16.dp))
-        // A pending invite code wins; otherwise the Error state's message is passed on in its
+        // A form's own error message wins; otherwise the Error state's message is passed on in its
         // place, and any other state gives null.
-        val inviteCode = pendingInviteCode.value ?: (householdState.value as? OnboardingUiState.Error)?.message
-        if (householdState.value is OnboardingUiState.Success) {
+        val message = errorMessage.value as String? ?: (householdState.value as? ErrorState)?.message
+        if (householdState.value is SuccessState) {
             // The cast holds because the branch above checked for Success.
-            val household = (householdState.value as OnboardingUiState.Success).household
+            val household = (householdState.value as SuccessState).household
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(16.dp),
@@ -87,9 +90,9 @@ fun OnboardingContent(
             }
         } else {
             // The selected tab index comes from selectedTab, which OnboardingTabs receives along
-            // with the pending invite code.
+            // with the error message that a tab change clears.
             TabRow(selectedTabIndex = selectedTab.intValue, modifier = Modifier.fillMaxWidth()) {
-                OnboardingTabs(selectedTab, pendingInviteCode)
+                OnboardingTabs(selectedTab, errorMessage)
             }
             Spacer(modifier = Modifier.height(24.dp))
             Card(
@@ -100,16 +103,39 @@ fun OnboardingContent(
                 // The form gets the same state holders that this screen reads, so changes made in
                 // the form show up here on the next recomposition.
                 OnboardingForm(
-                    inviteCode,
+                    message,
                     selectedTab,
-                    selectedChore,
-                    selectedHousehold,
+                    userName,
+                    householdName,
                     screenViewModel,
-                    pendingInviteCode,
+                    errorMessage,
                     householdState,
-                    hasChores
+                    inviteCode
                 )
             }
         }
     }
+}
+
+/** The two tabs: "Create Household" and "Join Household", each with its icon; a click picks the form and clears the message. */
+@Composable
+private fun OnboardingTabs(selectedTab: e1_2, errorMessage: g1_2) {
+    Tab(selectedTab.intValue == 0, { InviteActionLambda(selectedTab, errorMessage, 0).d() },
+        text = { show(ShapeTokens.shapeToken2) }, icon = { show(ShapeTokens.shapeToken3) })
+    Tab(selectedTab.intValue == 1, { InviteActionLambda(selectedTab, errorMessage, 1).d() },
+        text = { show(ShapeTokens.shapeToken6) }, icon = { show(ShapeTokens.shapeToken4) })
+}
+
+/** The create or join form: the decompiled card body HouseholdCardContent, which takes the states in this order. */
+@Composable
+private fun ColumnScope.OnboardingForm(message: String?, selectedTab: e1_2, userName: g1_2, householdName: g1_2,
+    screenViewModel: OnboardingViewModel, errorMessage: g1_2, householdState: m3_2, inviteCode: g1_2) {
+    show(this, HouseholdCardContent(message, selectedTab, userName, householdName, screenViewModel, errorMessage,
+        householdState, inviteCode))
+}
+
+/** The "Household Active!" card with the invite code: CardContentLambda's default branch, whose button continues. */
+@Composable
+private fun ColumnScope.HouseholdCreatedContent(household: HouseholdEntity, onContinue: m5.c_2<*, *>) {
+    show(this, CardContentLambda(household, 7, onContinue))
 }

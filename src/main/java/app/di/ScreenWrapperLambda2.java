@@ -12,20 +12,20 @@ import runtime.Flags;
 
 import screens.ScreenFunctions;
 
-import status.StatusInfo;
+import app.sync.SyncState;
 
 /**
  * Both modes re-invoke statusBanner with the captured state, onClick and onDismiss.
  */
 public final class ScreenWrapperLambda2 extends Lambda implements Function2 {
    public final Function0 onClick;
-   public final StatusInfo state;
+   public final SyncState state;
    public final Function0 onDismiss;
    public final int changed;
    public final int mode;
 
    public ScreenWrapperLambda2(
-      StatusInfo state, Function0 onClick, Function0 onDismiss, int changed, int mode) {
+      SyncState state, Function0 onClick, Function0 onDismiss, int changed, int mode) {
       super(2);
       this.mode = mode;
       this.state = state;
@@ -42,7 +42,7 @@ public final class ScreenWrapperLambda2 extends Lambda implements Function2 {
       int mode = this.mode;
       Function0 onDismiss = this.onDismiss;
       Function0 onClick = this.onClick;
-      StatusInfo state = this.state;
+      SyncState state = this.state;
       int changed = this.changed;
       switch (mode) {
          case 0:

@@ -1,0 +1,115 @@
+package com.example.chorebot
+
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/** The app's start as a user sees it: MainActivity, onboarding (create or join a household), then the daily screen. */
+/** On a phone-sized screen (Robolectric's default one is smaller than the onboarding form). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class StartJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<ChoreBotApplication>()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** WorkManager as its test support gives it (the app schedules reminders), and no stored session before the start. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            WorkManagerTestInitHelper.initializeTestWorkManager(app)
+            runBlocking { app.syncRepository.clearLocalCache() }
+        }
+    }).around(compose)
+
+    private fun type(label: String, text: String) = compose.onNodeWithText(label).performTextInput(text)
+    private fun shows(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun button(text: String) = compose.onAllNodesWithText(text).onLast()
+
+    @Test
+    fun createAHouseholdThenContinueToTheDailyScreen() {
+        shows("Welcome to CleanrHome!")
+        button("Create Household").assertIsNotEnabled()
+        type("Your Profile Name", "Ann")
+        // One field filled is not enough.
+        button("Create Household").assertIsNotEnabled()
+        type("Household Name", "Smith Home")
+        button("Create Household").assertIsEnabled().performClick()
+
+        shows("Household Active!")
+        val code = runBlocking { app.householdRepository.value.householdsFlow.first().single().inviteCode }
+        compose.onNodeWithText("Smith Home", substring = true).assertExists()
+        compose.onNodeWithText("Invite Code: $code").assertExists()
+        compose.onNodeWithText("Continue to Daily Chores").performClick()
+        shows("Daily Chores")
+        shows("Ann's Daily Progress")
+    }
+
+    @Test
+    fun joinWithTheInviteCodeAsTypedLowerCaseAndPadded() {
+        val code = runBlocking {
+            app.householdRepository.value.createHousehold("Smith Home", "Ann").household.inviteCode.also {
+                app.syncRepository.clearLocalCache()
+            }
+        }
+        shows("Welcome to CleanrHome!")
+        compose.onAllNodesWithText("Join Household").onFirst().performClick()
+        type("Your Profile Name", "Bob")
+        type("Invite Code (8 characters)", "  ${code.lowercase()} ")
+        button("Join Household").performClick()
+
+        shows("Household Active!")
+        compose.onNodeWithText("Invite Code: $code").assertExists()
+        val members = runBlocking { app.userRepository.value.usersFlow.first().map { it.name } }
+        assertEquals(listOf("Ann", "Bob"), members.sorted())
+    }
+
+    @Test
+    fun anUnknownInviteCodeSaysSo() {
+        shows("Welcome to CleanrHome!")
+        compose.onAllNodesWithText("Join Household").onFirst().performClick()
+        type("Your Profile Name", "Bob")
+        type("Invite Code (8 characters)", "ZZZZ9999")
+        button("Join Household").performClick()
+        shows("Invalid invite code. Household not found.")
+    }
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer(0).start()
+            System.setProperty("chorebot.baseUrl", backend.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            System.clearProperty("chorebot.baseUrl")
+            backend.stop()
+        }
+    }
+}
