@@ -2,15 +2,12 @@ package com.example.chorebot
 
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,33 +15,27 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.BackendServer
 
-/** The app's start as a user sees it: MainActivity, onboarding (create or join a household), then the daily screen. */
-/** On a phone-sized screen (Robolectric's default one is smaller than the onboarding form). */
+/**
+ * The app's start as a user sees it: MainActivity, onboarding (create or join a household), then the daily screen; on a
+ * phone-sized screen (Robolectric's default one is smaller than the onboarding form).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class StartJobsTest {
-    private val app = ApplicationProvider.getApplicationContext<ChoreBotApplication>()
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val under = AppUnderTest()
+    private val app = under.app
+    private val compose = under.compose
 
-    /** WorkManager as its test support gives it (the app schedules reminders), and no stored session before the start. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            WorkManagerTestInitHelper.initializeTestWorkManager(app)
-            runBlocking { app.syncRepository.clearLocalCache() }
-        }
-    }).around(compose)
+    val rules: RuleChain = under.rules
 
     private fun type(label: String, text: String) = compose.onNodeWithText(label).performTextInput(text)
-    private fun shows(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
+    private fun shows(text: String) = under.shows(text)
     private fun button(text: String) = compose.onAllNodesWithText(text).onLast()
 
     @Test
@@ -96,20 +87,12 @@ class StartJobsTest {
     }
 
     companion object {
-        private lateinit var backend: BackendServer
-
         @JvmStatic
         @BeforeClass
-        fun startBackend() {
-            backend = BackendServer(0).start()
-            System.setProperty("chorebot.baseUrl", backend.baseUrl())
-        }
+        fun startBackend() = AppUnderTest.startBackend()
 
         @JvmStatic
         @AfterClass
-        fun stopBackend() {
-            System.clearProperty("chorebot.baseUrl")
-            backend.stop()
-        }
+        fun stopBackend() = AppUnderTest.stopBackend()
     }
 }

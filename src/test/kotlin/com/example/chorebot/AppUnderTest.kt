@@ -1,0 +1,45 @@
+package com.example.chorebot
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import server.BackendServer
+
+/**
+ * The app as the UI tests run it: the stand-in backend on this machine (one per test class), WorkManager as its test
+ * support gives it (the app schedules reminders), no stored session, then MainActivity (the compose rule `compose`).
+ * `set` runs before MainActivity starts, for data a test wants there at the start.
+ */
+class AppUnderTest(private val set: suspend ChoreBotApplication.() -> Unit = {}) {
+    val app = ApplicationProvider.getApplicationContext<ChoreBotApplication>()
+    val compose = createAndroidComposeRule<MainActivity>()
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            WorkManagerTestInitHelper.initializeTestWorkManager(app)
+            runBlocking { app.syncRepository.clearLocalCache(); app.set() }
+        }
+    }).around(compose)
+
+    /** Waits until some node shows the text. */
+    fun shows(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        /** For the test class's @BeforeClass. */
+        fun startBackend() {
+            backend = BackendServer(0).start()
+            System.setProperty("chorebot.baseUrl", backend.baseUrl())
+        }
+
+        /** For the test class's @AfterClass. */
+        fun stopBackend() {
+            System.clearProperty("chorebot.baseUrl")
+            backend.stop()
+        }
+    }
+}
