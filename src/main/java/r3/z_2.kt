@@ -148,8 +148,7 @@ fun b(isMultiplierActive: Boolean) {
  */
 @androidx.compose.runtime.Composable
 fun g(item: app.chores2.AssignedChoreItem, onToggle: m5.c_2<*, *>) {
-    val body = androidx.compose.runtime.remember(item, onToggle) { app.ui.card.CardContentLambda(item, 6, onToggle) }
-    val content = a4.f_2.R(androidx.compose.runtime.currentComposer, 1580898165, body)
+    val content = a4.f_2.R(androidx.compose.runtime.currentComposer, 1580898165, app.ui.card.CardContentLambda(item, 6, onToggle))
     androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth()) {
         content.o(this, androidx.compose.runtime.currentComposer, 0)
     }
