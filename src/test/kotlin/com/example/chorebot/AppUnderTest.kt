@@ -1,5 +1,6 @@
 package com.example.chorebot
 
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
@@ -7,6 +8,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
 /**
@@ -22,7 +24,11 @@ class AppUnderTest(private val set: suspend ChoreBotApplication.() -> Unit = {})
             WorkManagerTestInitHelper.initializeTestWorkManager(app)
             runBlocking { app.syncRepository.clearLocalCache(); app.set() }
         }
-    }).around(compose)
+    }).around(compose).around(object : ExternalResource() {
+        // Compose's one UI dispatcher per JVM keeps a dispatch posted on the main looper that Robolectric drops between
+        // tests, after which no later compose test goes idle: the posted tasks run before the test ends.
+        override fun after() = shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+    })
 
     /** Waits until some node shows the text. */
     fun shows(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
