@@ -3,6 +3,7 @@ package com.example.chorebot
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
@@ -21,6 +22,9 @@ class AppUnderTest(private val set: suspend ChoreBotApplication.() -> Unit = {})
     val compose = createAndroidComposeRule<MainActivity>()
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
+            // Lifecycle keeps the first Application it is given in a static factory, whose view models every later
+            // MainActivity would get; Robolectric gives each test a new Application (and this class its own backend).
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             WorkManagerTestInitHelper.initializeTestWorkManager(app)
             runBlocking { app.syncRepository.clearLocalCache(); app.set() }
         }
