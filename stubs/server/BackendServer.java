@@ -44,6 +44,8 @@ public final class BackendServer {
         String frequency_unit;
         boolean is_completed;
         String last_completed_date;
+        /** The date a completion replaced, which undoing it brings back (as the app does locally); not sent. */
+        transient String previous_last_completed_date;
         Integer assigned_user_id;
         String assigned_date;
         int household_id;
@@ -185,8 +187,14 @@ public final class BackendServer {
             }
             case "POST chores/{id}/complete": {
                 Chore chore = chore(Integer.parseInt(path[1]), Integer.parseInt(query.get("household_id")), caller);
-                chore.is_completed = Boolean.parseBoolean(query.get("completed"));
-                if (chore.is_completed) chore.last_completed_date = today(own).toString();
+                boolean completed = Boolean.parseBoolean(query.get("completed"));
+                if (completed) {
+                    if (!chore.is_completed) chore.previous_last_completed_date = chore.last_completed_date;
+                    chore.last_completed_date = today(own).toString();
+                } else if (chore.is_completed) {
+                    chore.last_completed_date = chore.previous_last_completed_date;
+                }
+                chore.is_completed = completed;
                 return chore;
             }
             case "POST users": {

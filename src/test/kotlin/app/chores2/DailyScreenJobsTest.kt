@@ -80,9 +80,12 @@ class DailyScreenJobsTest {
         box("Dishes").assertIsOn()
         shows("Repeats every 1 Days\nLast completed: ${shown(today)}")
         compose.onNodeWithText("Past Due").assertDoesNotExist()
+        // The completion reaches the server before it is undone, and the undoing does too (push, then pull).
+        runBlocking { app.syncRepository.hasPendingOps() }
 
         box("Dishes").performClick()
         shows("0 / 2 Completed")
+        runBlocking { app.syncRepository.hasPendingOps() }
         box("Dishes").assertIsOff()
         shows("Repeats every 1 Days\nLast completed: ${shown(before)}")
         assertEquals(before.toString(), stored("Dishes").lastCompletedDate)
