@@ -3,6 +3,7 @@ package com.example.chorebot
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
@@ -22,6 +23,9 @@ class AppUnderTest(private val set: suspend ChoreBotApplication.() -> Unit = {})
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
             WorkManagerTestInitHelper.initializeTestWorkManager(app)
+            // The activity's view models come from lifecycle's one AndroidViewModelFactory per JVM, made with the first
+            // test's application (Robolectric gives each test a new one): dropped, so they get this test's app and backend.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             runBlocking { app.syncRepository.clearLocalCache(); app.set() }
         }
     }).around(compose).around(object : ExternalResource() {
