@@ -23,7 +23,7 @@ class AppUnderTest(private val set: suspend ChoreBotApplication.() -> Unit = {})
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
             // Lifecycle keeps the first Application it is given in a static factory, whose view models every later
-            // MainActivity would get; Robolectric gives each test a new Application (and this class its own backend).
+            // MainActivity would get; Robolectric gives each test a new Application (and each test class its own backend).
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             WorkManagerTestInitHelper.initializeTestWorkManager(app)
             runBlocking { app.syncRepository.clearLocalCache(); app.set() }
