@@ -15,27 +15,26 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chores2.OnboardingContent
+import app.chores2.flag
 import app.chores2.show
 import app.di.ComposableSingletons
 import app.household.viewmodel.OnboardingViewModel
 import app.sync.SyncState
-import d0.g1_2
 import d0.m3_2
 
 /** The onboarding route: OnboardingContent with its form states; the household continued with goes to onSelect. */
 @Composable
 fun householdSelectionScreen(onSelect: m5.c_2<*, *>, viewModel: OnboardingViewModel? = null) {
     val vm = viewModel ?: viewModel<OnboardingViewModel>()
-    val errorMessage = remember { g1_2(mutableStateOf(null)) }
-    val userName = remember { g1_2(mutableStateOf("")) }
-    val householdName = remember { g1_2(mutableStateOf("")) }
-    val inviteCode = remember { g1_2(mutableStateOf("")) }
+    val errorMessage = flag(null)
+    val userName = flag("")
+    val householdName = flag("")
+    val inviteCode = flag("")
     val selectedTab = remember { d0.v2_2(mutableIntStateOf(0)) }
     OnboardingContent(errorMessage, m3_2(vm.uiState.collectAsState()), onSelect, selectedTab, userName, householdName, vm,
         inviteCode)

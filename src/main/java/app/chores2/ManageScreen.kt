@@ -14,8 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.S
@@ -33,9 +31,6 @@ import com.example.chorebot.data.local.entity.UserEntity
 import d0.g1_2
 import d0.m3_2
 import u2.P
-
-@Composable
-private fun flag(initial: Any? = false) = remember { g1_2(mutableStateOf(initial)) }
 
 /**
  * The Manage route: the household (the one selected, else the first stored) with its header, section, members and
