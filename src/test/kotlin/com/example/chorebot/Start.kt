@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.startup.InitializationProvider
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -12,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 /**
  * The app's start (README: `mvn -B test -Dtest=Start`, not part of the test suite): the stand-in backend on this
@@ -22,18 +23,13 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class Start {
-    private val backend = BackendServer(0)
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
-            backend.start()
-            System.setProperty("chorebot.baseUrl", backend.baseUrl())
             Robolectric.setupContentProvider(InitializationProvider::class.java)
         }
-
-        override fun after() = backend.stop()
     }).around(compose)
 
     @Test
@@ -42,5 +38,16 @@ class Start {
         compose.waitUntil(10_000) { compose.onAllNodes(shown).fetchSemanticsNodes().isNotEmpty() }
         val texts = compose.onAllNodes(shown).fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
         println("MainActivity shows:\n" + texts.joinToString("\n") { "  $it" })
+    }
+
+    companion object {
+        // Before Robolectric creates the Application, whose onCreate builds the API client from chorebot.baseUrl.
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() = AppUnderTest.startBackend()
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = AppUnderTest.stopBackend()
     }
 }
