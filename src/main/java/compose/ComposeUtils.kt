@@ -75,8 +75,9 @@ object ComposeUtils {
                     selected = current == route,
                     onClick = {
                         navController.navigate(route) {
-                            popUpTo(routes.HomeRoute.INSTANCE.route)
+                            popUpTo(routes.HomeRoute.INSTANCE.route) { saveState = true }
                             launchSingleTop = true
+                            restoreState = true
                         }
                     },
                     icon = { Icon(icon, contentDescription = null) },

@@ -143,18 +143,36 @@ class ManageScreenJobsTest {
         assertEquals(users().single().id, chores().single().assignedUserId)
     }
 
-    @Test
-    fun changeTheTimeZoneToTheDevicesOne() {
+    /** Runs the steps with the device's time zone set to Asia/Tokyo. */
+    private fun inTokyo(steps: () -> Unit) {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
         try {
-            manage()
-            click("Use Asia/Tokyo")
-            shows("Time zone: Asia/Tokyo")
-            assertEquals("Asia/Tokyo", runBlocking { app.householdRepository.value.householdsFlow.first().single().timezone })
+            steps()
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun changeTheTimeZoneToTheDevicesOne() = inTokyo {
+        manage()
+        click("Use Asia/Tokyo")
+        shows("Time zone: Asia/Tokyo")
+        assertEquals("Asia/Tokyo", runBlocking { app.householdRepository.value.householdsFlow.first().single().timezone })
+    }
+
+    @Test
+    fun aTabSwitchWhileTheTimeZoneChangesLetsTheChangeFinish() = inTokyo {
+        manage()
+        // The backend holds its answer until both taps are done: the change is in flight when the tab switches.
+        synchronized(AppUnderTest.backend) {
+            click("Use Asia/Tokyo")
+            click("Settings")
+        }
+        manage()
+        shows("Time zone: Asia/Tokyo")
+        compose.onNodeWithText("Job was cancelled", substring = true).assertDoesNotExist()
     }
 
     @Test

@@ -38,7 +38,8 @@ class AppUnderTest(private val set: suspend ChoreBotApplication.() -> Unit = {})
     fun shows(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     companion object {
-        private lateinit var backend: BackendServer
+        /** The test class's stand-in backend: it answers no call while a test holds its lock. */
+        lateinit var backend: BackendServer
 
         /** For the test class's @BeforeClass. */
         fun startBackend() {
