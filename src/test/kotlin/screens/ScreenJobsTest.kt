@@ -9,13 +9,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import com.example.chorebot.AppUnderTest
+import com.example.chorebot.UsesBackend
 import com.example.chorebot.data.local.entity.ChoreEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -32,7 +31,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class ScreenJobsTest {
+class ScreenJobsTest : UsesBackend() {
     private val test = TestName()
     private var householdId = 0
     private var annId = 0
@@ -136,15 +135,5 @@ class ScreenJobsTest {
         gone("Rewards Center")
         click("Home")
         shows("Daily Chores")
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
     }
 }

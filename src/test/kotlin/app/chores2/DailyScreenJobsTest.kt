@@ -8,6 +8,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.example.chorebot.AppUnderTest
+import com.example.chorebot.UsesBackend
 import com.example.chorebot.data.local.entity.ChoreEntity
 import com.example.chorebot.data.local.entity.FrequencyUnit
 import com.example.chorebot.data.local.entity.HouseholdEntity
@@ -17,9 +18,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -33,7 +32,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class DailyScreenJobsTest {
+class DailyScreenJobsTest : UsesBackend() {
     private lateinit var household: HouseholdEntity
     private val under = AppUnderTest {
         household = householdRepository.value.createHousehold("Smith Home", "Ann").household
@@ -122,15 +121,5 @@ class DailyScreenJobsTest {
         runBlocking { chores.insertChore(ChoreEntity(householdId = household.id, title = "Mop")) }
         shows(if (today.dayOfWeek == DayOfWeek.SUNDAY) "Sunday is a rest day. 1 due chore(s) will be handed out on Monday."
             else "1 chore(s) are due but not assigned to anyone yet.\nThey're assigned automatically each morning, or use Force Assign on the Manage tab.")
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
     }
 }

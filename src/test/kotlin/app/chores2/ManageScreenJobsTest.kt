@@ -9,15 +9,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.example.chorebot.AppUnderTest
+import com.example.chorebot.UsesBackend
 import com.example.chorebot.data.local.entity.ChoreEntity
 import com.example.chorebot.data.local.entity.UserEntity
 import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -33,7 +32,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h891dp")
-class ManageScreenJobsTest {
+class ManageScreenJobsTest : UsesBackend() {
     private val under = AppUnderTest { householdRepository.value.createHousehold("Smiths", "Ann") }
     private val app = under.app
     private val compose = under.compose
@@ -166,7 +165,7 @@ class ManageScreenJobsTest {
     fun aTabSwitchWhileTheTimeZoneChangesLetsTheChangeFinish() = inTokyo {
         manage()
         // The backend holds its answer until both taps are done: the change is in flight when the tab switches.
-        synchronized(AppUnderTest.backend) {
+        synchronized(backend) {
             click("Use Asia/Tokyo")
             click("Settings")
         }
@@ -197,15 +196,5 @@ class ManageScreenJobsTest {
         shows("Welcome to CleanrHome!")
         assertTrue(users().isEmpty())
         assertTrue(runBlocking { app.householdRepository.value.householdsFlow.first() }.isEmpty())
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
     }
 }

@@ -8,6 +8,7 @@ import app.chores.HouseholdRepository
 import app.session.DataStoreProvider
 import app.session.SessionStore
 import com.example.chorebot.ChoreBotApplication
+import com.example.chorebot.UsesBackend
 import com.example.chorebot.data.local.entity.ChoreEntity
 import com.example.chorebot.data.remote.ApiService
 import com.example.chorebot.data.remote.ChoreResponse
@@ -21,14 +22,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import server.BackendServer
 import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.ZoneId
@@ -44,20 +42,7 @@ import java.time.ZoneId
 /** The household and sync jobs through ChoreBotApplication's members, against the stand-in backend on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ChoreBotApplication::class)
-class SyncJobsTest {
-    companion object {
-        private lateinit var backend: BackendServer
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = BackendServer(0).start()
-            System.setProperty("chorebot.baseUrl", backend.baseUrl())
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = backend.stop()
-    }
-
+class SyncJobsTest : UsesBackend() {
     private val app = ApplicationProvider.getApplicationContext<ChoreBotApplication>()
     private val households get() = app.householdRepository.value
     private val sync get() = app.syncRepository

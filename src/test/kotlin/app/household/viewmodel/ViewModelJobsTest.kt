@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.example.chorebot.ChoreBotApplication
+import com.example.chorebot.UsesBackend
 import com.example.chorebot.data.local.entity.ChoreEntity
 import com.example.chorebot.data.local.entity.FrequencyUnit
 import com.example.chorebot.data.local.entity.UserEntity
@@ -23,20 +24,17 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.BackendServer
 
 /** The view models' jobs as the UI launches them, on the app's own repositories, against the stand-in backend. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-class ViewModelJobsTest {
+class ViewModelJobsTest : UsesBackend() {
     private val app = ApplicationProvider.getApplicationContext<ChoreBotApplication>()
     private val sync get() = app.syncRepository
 
@@ -171,23 +169,5 @@ class ViewModelJobsTest {
         launch(vm, LeaveHousehold(vm, ann, null))
         assertNull(vm.currentUserFlow.await<Long?> { it == null })
         assertEquals(emptyList<UserEntity>(), app.userRepository.value.usersFlow.await<List<UserEntity>>())
-    }
-
-    companion object {
-        private lateinit var backend: BackendServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = BackendServer(0).start()
-            System.setProperty("chorebot.baseUrl", backend.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            System.clearProperty("chorebot.baseUrl")
-            backend.stop()
-        }
     }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.robolectric.Shadows.shadowOf
@@ -36,18 +38,26 @@ class AppUnderTest(private val set: suspend ChoreBotApplication.() -> Unit = {})
 
     /** Waits until some node shows the text. */
     fun shows(text: String) = compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+}
 
+/**
+ * A test class against the stand-in backend on this machine: it starts before Robolectric creates the Application, whose
+ * onCreate builds the API client from chorebot.baseUrl, and stops after the class.
+ */
+abstract class UsesBackend {
     companion object {
         /** The test class's stand-in backend: it answers no call while a test holds its lock. */
         lateinit var backend: BackendServer
 
-        /** For the test class's @BeforeClass. */
+        @JvmStatic
+        @BeforeClass
         fun startBackend() {
             backend = BackendServer(0).start()
             System.setProperty("chorebot.baseUrl", backend.baseUrl())
         }
 
-        /** For the test class's @AfterClass. */
+        @JvmStatic
+        @AfterClass
         fun stopBackend() {
             System.clearProperty("chorebot.baseUrl")
             backend.stop()

@@ -4,8 +4,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.startup.InitializationProvider
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -22,7 +20,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class Start {
+class Start : UsesBackend() {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
@@ -38,16 +36,5 @@ class Start {
         compose.waitUntil(10_000) { compose.onAllNodes(shown).fetchSemanticsNodes().isNotEmpty() }
         val texts = compose.onAllNodes(shown).fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
         println("MainActivity shows:\n" + texts.joinToString("\n") { "  $it" })
-    }
-
-    companion object {
-        // Before Robolectric creates the Application, whose onCreate builds the API client from chorebot.baseUrl.
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
     }
 }

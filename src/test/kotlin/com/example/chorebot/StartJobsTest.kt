@@ -11,8 +11,6 @@ import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -26,7 +24,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class StartJobsTest {
+class StartJobsTest : UsesBackend() {
     private val under = AppUnderTest()
     private val app = under.app
     private val compose = under.compose
@@ -84,15 +82,5 @@ class StartJobsTest {
         type("Invite Code (8 characters)", "ZZZZ9999")
         button("Join Household").performClick()
         shows("Invalid invite code. Household not found.")
-    }
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() = AppUnderTest.startBackend()
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = AppUnderTest.stopBackend()
     }
 }
