@@ -32,7 +32,7 @@ class DeleteChoreAction(
             // 3) Queue a single CHORE_DELETE if the chore has a real server id.
             //    Never-synced adds (id ≤ 0) have no server copy to delete.
             if (id > 0L && existing != null) {
-                // Inserted after dropChoreQueue in the same transaction, so the drop never removes
+                // Inserted after deleteByTargetIdAndTypes in the same transaction, so the drop never removes
                 // this new CHORE_DELETE.
                 repository.pendingOpDao.insertPendingOp(
                     PendingOpEntity(

@@ -21,9 +21,9 @@ class HouseholdRepository(
     /**
      * Runs block once. Cancellation is rethrown untouched, HTTP error statuses and I/O failures
      * become a plain Exception carrying a user-facing message, and any other exception passes
-     * through unchanged.
+     * through unchanged. A 404 says notFound: the join's unknown invite code, else a missing household.
      */
-    private suspend fun <T> callWithRetry(block: suspend () -> T): T {
+    private suspend fun <T> callWithRetry(notFound: String = "Household not found.", block: suspend () -> T): T {
         return try {
             block()
         } catch (e: CancellationException) {
@@ -33,7 +33,7 @@ class HouseholdRepository(
             // The server answered with an error status — map it to a message for that status.
             val message = when (e.code()) {
                 401, 403 -> "You're no longer allowed to do that. Try signing out and rejoining."
-                404 -> "Invalid invite code. Household not found."
+                404 -> notFound
                 429 -> "Too many attempts. Please wait a few minutes and try again."
                 else -> "Server error (${e.code()}). Please try again."
             }
@@ -51,7 +51,7 @@ class HouseholdRepository(
     }
 
     suspend fun joinHousehold(inviteCode: String, memberName: String): HouseholdSession {
-        val response = callWithRetry { joinHouseholdCall(inviteCode, memberName) }
+        val response = callWithRetry("Invalid invite code. Household not found.") { joinHouseholdCall(inviteCode, memberName) }
         return saveSession(response)
     }
 

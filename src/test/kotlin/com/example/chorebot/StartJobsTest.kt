@@ -80,7 +80,11 @@ class StartJobsTest : UsesBackend() {
         compose.onAllNodesWithText("Join Household").onFirst().performClick()
         type("Your Profile Name", "Bob")
         type("Invite Code (8 characters)", "ZZZZ9999")
-        button("Join Household").performClick()
+        // The backend holds its answer: while the join is in flight its button waits.
+        synchronized(backend) {
+            button("Join Household").performClick()
+            button("Join Household").assertIsNotEnabled()
+        }
         shows("Invalid invite code. Household not found.")
     }
 }
