@@ -1,5 +1,5 @@
 // Stands for kotlin.Unit (its R8 name): `a` is the one value that the decompiled code returns where Kotlin returns Unit.
-// kotlin.Unit is final, so this name is a class of its own; other names for Unit derive from it. Where a value of the
+// kotlin.Unit is final, so this name is a class of its own. Where a value of the
 // decompiled code passes into real Kotlin (function and coroutine results), the adapters hand it on through toKotlin.
 package b5;
 

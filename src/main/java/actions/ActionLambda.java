@@ -6,7 +6,7 @@ package actions;
  * new token; 23 = a member row's click, which selects that member (first) into the state (third) for the remove or leave
  * confirmation.
  */
-public final class ActionLambda extends jvm.Lambda implements functions.Function0 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object third;

@@ -8,7 +8,7 @@ import com.example.chorebot.data.local.entity.ChoreEntity;
  * A chore row's edit (0) and delete (1) callback under the name the rows use: SetChoreStateLambda, which stores the
  * chore into the state.
  */
-public final class ChoreActionLambda extends jvm.Lambda implements functions.Function0 {
+public final class ChoreActionLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final SetChoreStateLambda body;
 
     public ChoreActionLambda(ChoreEntity chore, runtime.MutableState state, int variant) {

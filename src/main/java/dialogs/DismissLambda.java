@@ -1,10 +1,9 @@
 package dialogs;
 
-import core.Unit;
-
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

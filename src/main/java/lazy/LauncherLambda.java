@@ -4,11 +4,10 @@ import activity.ResultLauncher;
 
 import android.content.Context;
 
-import core.Unit;
-
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

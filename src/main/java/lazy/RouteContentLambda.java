@@ -3,7 +3,7 @@ package lazy;
 /**
  * A route's destination content by kind: 4 = the Manage route (ChoresRoute), drawn for the selected household.
  */
-public final class RouteContentLambda extends jvm.Lambda implements functions.Function4 {
+public final class RouteContentLambda extends kotlin.jvm.internal.Lambda implements functions.Function4 {
     public final int kind;
     public final runtime.MutableState selected;
 

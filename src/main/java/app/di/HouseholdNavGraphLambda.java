@@ -8,11 +8,10 @@ import compose.ComposeUtils;
 
 import composable.ComposableLambda;
 
-import core.Unit;
-
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.RouteContentLambda;
 

@@ -17,14 +17,13 @@ import com.example.chorebot.data.local.entity.UserEntity;
 
 import compose.ComposeUtils;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function4;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnScope;
 

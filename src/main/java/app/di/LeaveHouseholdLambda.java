@@ -2,14 +2,9 @@ package app.di;
 
 import androidx.lifecycle.c1_2;
 
-import collections.CollectionsKt;
-
 import com.example.chorebot.data.local.entity.UserEntity;
 
 import compose.ComposeUtils;
-
-import core.Pair;
-import core.Unit;
 
 import coroutines.ContextChain;
 import coroutines.ContextElement;
@@ -21,7 +16,10 @@ import icons.AppIcons;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorLocals;
 import material.ColorPalette;
@@ -182,8 +180,8 @@ public final class LeaveHouseholdLambda extends Lambda implements Function2 {
             }
             // Replace the matched delimiter with its length.
             if (match != null) {
-               Integer length = ((String) match.second).length();
-               result = new Pair(match.first, length);
+               Integer length = ((String) match.getSecond()).length();
+               result = new Pair(match.getFirst(), length);
             }
             return result;
          }

@@ -7,6 +7,7 @@ import activity.ResultLauncher;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.lifecycle.c1_2;
 
 import com.example.chorebot.ChoreBotApplication;
@@ -15,15 +16,13 @@ import compose.ComposeUtils;
 
 import composable.ComposableLambda;
 
-import core.Unit;
-
 import dialogs.DismissLambda;
 
 import functions.Function0;
 import functions.Function3;
 
-import jvm.Failures;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.Columns;
@@ -137,7 +136,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
          // A node can be emitted only when the composer's applier is an Applier. Any other applier
          // fails before a node is created.
          if (!(impl.applier instanceof Applier)) {
-            Failures.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
          impl.startReusableNode();

@@ -1,11 +1,10 @@
 package app.di;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.Flags;

@@ -4,15 +4,15 @@ import com.example.chorebot.data.local.entity.ChoreEntity;
 
 import java.util.concurrent.Callable;
 
-import persistence.Database;
+import kotlin.Unit;
 
-import result.VoidResult;
+import persistence.Database;
 
 import sqlite.CompiledStatement;
 
 /**
  * kind 0 inserts entity and returns the new row id. Any other kind updates entity and returns
- * VoidResult.
+ * Unit.
  */
 public final class ChoreUpsertTask implements Callable<Object> {
     public final int kind;
@@ -61,7 +61,7 @@ public final class ChoreUpsertTask implements Callable<Object> {
                 } finally {
                     database.endTransaction();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

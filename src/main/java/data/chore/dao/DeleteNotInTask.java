@@ -5,9 +5,9 @@ import dbutil.QueryBuilders;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import persistence.Database;
+import kotlin.Unit;
 
-import result.VoidResult;
+import persistence.Database;
 
 import sqlite.CompiledStatement;
 
@@ -30,7 +30,7 @@ public final class DeleteNotInTask implements Callable {
         this.householdId = householdId;
     }
 
-    public final VoidResult runDelete() {
+    public final Unit runDelete() {
         StringBuilder builder;
         String string;
         CompiledStatement j2;
@@ -70,7 +70,7 @@ public final class DeleteNotInTask implements Callable {
                 try {
                     j2.executeUpdateDelete();
                     ((ChoreDao) target).database.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
@@ -105,7 +105,7 @@ public final class DeleteNotInTask implements Callable {
                 try {
                     j2.executeUpdateDelete();
                     ((Database) ((PendingOpDao) target).database).setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     ((Database) pendingDatabase).endTransaction();
                 }
@@ -136,7 +136,7 @@ public final class DeleteNotInTask implements Callable {
                 try {
                     j2.executeUpdateDelete();
                     ((UserDao) target).database.setTransactionSuccessful();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     userDatabase.endTransaction();
                 }

@@ -2,10 +2,10 @@ package data.chore.dao;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 import persistence.Database;
 import persistence.SharedStatement;
-
-import result.VoidResult;
 
 import sqlite.CompiledStatement;
 
@@ -28,7 +28,7 @@ public final class TransactionTask implements Callable {
      * Each case binds id to placeholder 1, runs the delete inside a transaction, and always gives
      * the shared statement back.
      */
-    public final VoidResult runTransaction() {
+    public final Unit runTransaction() {
         switch (kind) {
             case 0: {
                 // The statement is acquired before the transaction begins and released in the
@@ -41,7 +41,7 @@ public final class TransactionTask implements Callable {
                     try {
                         acquire.executeUpdateDelete();
                         ((ChoreDao) target).database.setTransactionSuccessful();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         ((ChoreDao) target).database.endTransaction();
                     }
@@ -59,7 +59,7 @@ public final class TransactionTask implements Callable {
                     try {
                         acquire2.executeUpdateDelete();
                         ((ChoreDao) target).database.setTransactionSuccessful();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         ((ChoreDao) target).database.endTransaction();
                     }
@@ -79,7 +79,7 @@ public final class TransactionTask implements Callable {
                     try {
                         acquire3.executeUpdateDelete();
                         ((Database) ((PendingOpDao) target).database).setTransactionSuccessful();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         ((Database) ((PendingOpDao) target).database).endTransaction();
                     }

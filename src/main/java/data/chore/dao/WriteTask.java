@@ -6,10 +6,10 @@ import com.example.chorebot.data.local.entity.PendingOpEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 import persistence.Database;
 import persistence.InsertAdapter;
-
-import result.VoidResult;
 
 /**
  * kind 0 inserts a list of chores and kind 1 inserts a household. kind 2 inserts a pending op, and
@@ -27,7 +27,7 @@ public final class WriteTask implements Callable<Object> {
         this.argument = argument;
     }
 
-    public final VoidResult runWrite() {
+    public final Unit runWrite() {
 
         // runWrite() treats every kind except 0 as a user insert, so it must not be reached with
         // kind 1 or 2.
@@ -43,7 +43,7 @@ public final class WriteTask implements Callable<Object> {
                 } finally {
                     database.endTransaction();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -57,7 +57,7 @@ public final class WriteTask implements Callable<Object> {
                 } finally {
                     database.endTransaction();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -100,7 +100,7 @@ public final class WriteTask implements Callable<Object> {
 
     @Override
     public final Object call() {
-        // Kinds 1 and 2 return an id. All other kinds return VoidResult.
+        // Kinds 1 and 2 return an id. All other kinds return Unit.
         switch (kind) {
             case 0:
                 return runWrite();
