@@ -1,10 +1,10 @@
 // Stands for androidx.compose.runtime.MutableState (its R8 name): a real mutable state, read and written through
-// this wrapper; runtime.MutableState is the same thing.
+// this wrapper.
 package d0
 
 import androidx.compose.runtime.MutableState
 
-open class g1_2(@JvmField val mutable: MutableState<Any?>) : m3_2(mutable), runtime.MutableState {
+open class g1_2(@JvmField val mutable: MutableState<Any?>) : m3_2(mutable), MutableState<Any?> {
     override var value: Any?
         get() = mutable.value
         set(value) { mutable.value = value }

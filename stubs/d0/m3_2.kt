@@ -3,6 +3,6 @@ package d0
 
 import androidx.compose.runtime.State
 
-open class m3_2(@JvmField val state: State<*>) : runtime.State {
+open class m3_2(@JvmField val state: State<*>) : State<Any?> {
     override val value: Any? get() = state.value
 }

@@ -3,4 +3,4 @@ package d0
 
 import androidx.compose.runtime.MutableState
 
-class o1_2(mutable: MutableState<Any?>) : g1_2(mutable), state.MutableValue
+class o1_2(mutable: MutableState<Any?>) : g1_2(mutable)

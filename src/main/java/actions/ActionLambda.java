@@ -26,7 +26,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements fu
                     (scope, completion) -> repository.clearLocalCache((kotlin.coroutines.Continuation) completion), 3);
             return b5.m_2.a;
         }
-        ((runtime.MutableState) this.third).setValue(this.first);
+        ((androidx.compose.runtime.MutableState) this.third).setValue(this.first);
         return b5.m_2.a;
     }
 }

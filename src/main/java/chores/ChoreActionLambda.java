@@ -11,7 +11,7 @@ import com.example.chorebot.data.local.entity.ChoreEntity;
 public final class ChoreActionLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
     public final SetChoreStateLambda body;
 
-    public ChoreActionLambda(ChoreEntity chore, runtime.MutableState state, int variant) {
+    public ChoreActionLambda(ChoreEntity chore, androidx.compose.runtime.MutableState state, int variant) {
         super(0);
         this.body = new SetChoreStateLambda(chore, (d0.g1_2) state, variant);
     }

@@ -1,11 +1,11 @@
 package dialogs;
 
+import androidx.compose.runtime.MutableState;
+
 import functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.MutableState;
 
 /** A dialog's dismissal (kind 1: the permission dialog's "Not now" and outside taps): sets its dismissed state. */
 public final class DismissLambda extends Lambda implements Function0 {

@@ -4,12 +4,12 @@ import activity.ResultLauncher;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.MutableState;
 
 /**
  * The permission dialog's "Turn on" (kind 5): marks the request as asked for from the dialog, so that a refusal

@@ -5,9 +5,9 @@ package lazy;
  */
 public final class RouteContentLambda extends kotlin.jvm.internal.Lambda implements functions.Function4 {
     public final int kind;
-    public final runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public RouteContentLambda(int kind, runtime.MutableState selected) {
+    public RouteContentLambda(int kind, androidx.compose.runtime.MutableState selected) {
         super(4);
         this.kind = kind;
         this.selected = selected;

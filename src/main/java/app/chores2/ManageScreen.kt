@@ -11,6 +11,7 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -37,7 +38,7 @@ import u2.P
  * chores (HouseholdScreenContent), then whichever dialog its states open.
  */
 @Composable
-fun ManageScreen(selected: runtime.MutableState) {
+fun ManageScreen(selected: MutableState<Any?>) {
     val vm: ChoreListViewModel = viewModel()
     val households by vm.householdRepository.householdsFlow.collectAsState(emptyList())
     val chosen = selected.value as HouseholdEntity?
@@ -65,7 +66,7 @@ fun ManageScreen(selected: runtime.MutableState) {
     }
     (editChore.value as ChoreEntity?)?.let { chore ->
         @Suppress("UNCHECKED_CAST")
-        val submit = SubmitChoreLambda(vm, chore, editChore.mutable as androidx.compose.runtime.MutableState<ChoreEntity?>)
+        val submit = SubmitChoreLambda(vm, chore, editChore.mutable as MutableState<ChoreEntity?>)
         ChoreDialog(chore, { editChore.value = null }, submit)
     }
     (deleteChore.value as ChoreEntity?)?.let { chore ->

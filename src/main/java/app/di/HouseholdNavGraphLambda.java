@@ -1,5 +1,6 @@
 package app.di;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.c1_2;
 
 import com.example.chorebot.data.local.entity.HouseholdEntity;
@@ -25,8 +26,6 @@ import routes.ChoresRoute;
 import routes.HomeRoute;
 import routes.HouseholdsRoute;
 import routes.SettingsRoute;
-
-import runtime.MutableState;
 
 /**
  * The first constructor gives mode 0, which handles a household pick. The second gives mode 1,

@@ -3,6 +3,8 @@ package app.di;
 import actions.ActionLambda;
 import app.ui.card.CardContentLambda;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.c1_2;
 
 import animation.AnimationSpecs;
@@ -36,8 +38,6 @@ import navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
-import runtime.MutableState;
-import runtime.State;
 
 import screens.ScreenFunctions;
 

@@ -6,9 +6,6 @@ import com.example.chorebot.data.local.entity.UserEntity;
 
 import compose.ComposeUtils;
 
-import coroutines.ContextChain;
-import coroutines.ContextElement;
-
 import functions.Function2;
 
 import icons.AppIcons;
@@ -19,6 +16,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Lambda;
 
 import material.ColorLocals;
@@ -245,7 +243,7 @@ public final class LeaveHouseholdLambda extends Lambda implements Function2 {
          case 3:
             return this.findDelimiter((CharSequence) p1, ((Number) p2).intValue());
          default:
-            return ((ContextChain) p1).combine((ContextElement) p2);
+            return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
       }
    }
 }

@@ -8,6 +8,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.c1_2;
 
 import com.example.chorebot.ChoreBotApplication;
@@ -51,9 +53,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.LocalMap;
-import runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.State;
 
 import scope.CoroutineScope;
 import scope.Updaters;

@@ -1,9 +1,7 @@
 package ui.modifier.local;
 
-import snapshot.StateFactory;
-
-import state.EqualityPolicy;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import support.LocalMap;
 
@@ -13,11 +11,11 @@ import support.LocalMap;
  */
 public final class ModifierLocalState extends LocalMap {
     public final ModifierLocalKey key;
-    public final MutableValue value;
+    public final MutableState value;
 
     public ModifierLocalState(ModifierLocalKey key) {
         this.key = key;
-        this.value = StateFactory.mutableValueOf(null, EqualityPolicy.INSTANCE);
+        this.value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
