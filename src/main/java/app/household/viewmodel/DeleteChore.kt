@@ -2,7 +2,7 @@ package app.household.viewmodel
 
 import com.example.chorebot.data.local.entity.ChoreEntity
 
-internal suspend fun ChoreListViewModel.updateChore(chore: ChoreEntity) {
-    // Hands the whole entity to updateChore; exceptions propagate to the caller.
-    choreRepository.updateChore(chore)
+internal suspend fun ChoreListViewModel.deleteChore(chore: ChoreEntity) {
+    // Only the id is used; the rest of the entity is ignored.
+    choreRepository.deleteChore(chore.id)
 }
