@@ -46,7 +46,7 @@ public abstract class f_2 {
                 modifier, enter.transition, exit.transition, (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
 
-    // --- App (issue 6): j = the SettingsRoute destination, the one whole page the UI holds for it: the rewards page
+    // --- App: j = the SettingsRoute destination, the one whole page the UI holds for it: the rewards page
     // (SpacingTokens.spacingToken2: "Rewards Center", the points card, "Available Rewards"). ---
     public static void j(Composer composer, int changed) {
         app.chores2.SpacingTokens.spacingToken2.p(composer, changed);

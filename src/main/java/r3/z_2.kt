@@ -65,7 +65,7 @@ fun p(onUndeliveredElement: m5.c_2<Any?, Any?>, element: Any?, unused: androidx.
     (onUndeliveredElement as (Any?) -> Unit).callUndeliveredElementCatchingException(element, null)
         ?.let { androidx.datastore.preferences.protobuf.j1_2(it) }
 
-// --- Compose (issue 6 bridge): O = Int.sp as a packed TextUnit; F = the Filled.Add icon, I = Filled.Delete,
+// --- Compose: O = Int.sp as a packed TextUnit; F = the Filled.Add icon, I = Filled.Delete,
 // K = Filled.Share (material-icons-core). ---
 
 fun O(value: Int): Long =
@@ -124,7 +124,7 @@ suspend fun y(context: Context, slot: ReminderSlot, attempt: Int = 0) {
 }
 fun I(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Delete)
 
-// ── The app's own daily-screen pieces (issue 7) ──────────────────────────────────────────────────────────────────────
+// ── The app's own daily-screen pieces ────────────────────────────────────────────────────────────────────────────────
 
 /**
  * The daily screen's overlay, drawn over its column inside the screen's box: while the 2x daily-set multiplier is active

@@ -46,11 +46,11 @@ fun householdSelectionScreen(onSelect: m5.c_2<*, *>, viewModel: OnboardingViewMo
  */
 @Composable
 fun statusBanner(state: SyncState, onDismiss: m5.a_2<*>, onSignIn: m5.a_2<*>) {
-    if (!state.isSyncing && state.errorMessage == null && !state.needsSignIn) return
+    if (!state.isSyncFailing && state.errorMessage == null && !state.needsSignIn) return
     Card(Modifier.fillMaxWidth().padding(8.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)) {
         Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
-            if (state.isSyncing) Text("Can't reach the server. ${state.pendingCount} change(s) waiting to sync.")
+            if (state.isSyncFailing) Text("Can't reach the server. ${state.pendingCount} change(s) waiting to sync.")
             state.errorMessage?.let {
                 Text(it)
                 TextButton({ onDismiss() }) { Text("Dismiss") }

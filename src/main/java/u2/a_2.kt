@@ -23,7 +23,7 @@ fun h(): CompletableJob = SupervisorJob()
 fun <T> Y(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
     kotlinx.coroutines.runBlocking(context, block)
 
-// --- Compose (issue 6 bridge): G = the Filled.Person icon, E = Filled.CheckCircle (material-icons-core); j holds the Filled.Star vector once
+// --- Compose: G = the Filled.Person icon, E = Filled.CheckCircle (material-icons-core); j holds the Filled.Star vector once
 // built, as material-icons caches its vectors. ---
 
 fun G(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.Person)
@@ -32,7 +32,7 @@ fun E(): z0.e_2 = z0.e_2(androidx.compose.material.icons.Icons.Filled.CheckCircl
 
 @JvmField var j: z0.e_2? = null
 
-// --- Coroutines (issue 8): P = kotlinx.coroutines.launch(scope, context, start, block) with its defaults mask; the
+// --- Coroutines: P = kotlinx.coroutines.launch(scope, context, start, block) with its defaults mask; the
 // block is the app's action class, a suspend (CoroutineScope) -> Unit. ---
 
 fun P(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int,
@@ -50,7 +50,7 @@ fun L(context: kotlin.coroutines.CoroutineContext, exception: Throwable) =
 
 fun A(first: Int, second: Int): Boolean = first == second
 
-// --- The app's own root screen (issue 6). ---
+// --- The app's own root screen. ---
 
 /**
  * The root screen: the nav controller; the household flag (null until the stored session is read, then whether one is

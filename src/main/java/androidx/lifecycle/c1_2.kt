@@ -25,7 +25,7 @@ fun P(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 
 fun <T> U(element: T): List<T> = listOf(element)
 
-// --- Compose navigation (issue 6 bridge): m = NavHost(navController, startDestination, ...), l = NavHost(navController,
+// --- Compose navigation: m = NavHost(navController, startDestination, ...), l = NavHost(navController,
 // graph, ...), the real ones' parameters in their order with their defaults. The graph-building block (a Function1 of
 // the decompiled code) gets the real builder as navigation.NavGraphBuilder; transitions given as Function1 get their
 // scope as k.p_2 and hand back k.s0_2 / k.t0_2. ---
@@ -79,13 +79,13 @@ fun l(
     )
 }
 
-// ── The app's own date format (issue 7 daily screen, also the manage rows): M = an ISO date (yyyy-MM-dd) as shown,
+// ── The app's own date format (the daily screen, also the manage rows): M = an ISO date (yyyy-MM-dd) as shown,
 // e.g. "Dec 16, 2026". ──
 
 fun M(isoDate: String): String =
     java.time.LocalDate.parse(isoDate).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy"))
 
-// ── The app's own manage-screen pieces (issue 8): S = a view model's scope (library); h = the household header (name,
+// ── The app's own manage-screen pieces: S = a view model's scope (library); h = the household header (name,
 // invite code, time zone with "Use <device zone>" when they differ), k = a member row (the user's own marked), c = a
 // chore row, i / d = the members' and chores' count headers. ──
 

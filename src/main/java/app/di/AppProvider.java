@@ -197,7 +197,7 @@ public final class AppProvider extends n5.i_2 implements m5.a_2 {
                 MutableStateFlow<SyncState> stateFlow = this.$application.lifecycleObserver.state;
                 Object value;
                 // Retry until the copied state replaces the current one atomically.
-                while (!stateFlow.compareAndSet((SyncState) (value = stateFlow.getValue()), ((SyncState) value).copy(((SyncState) value).getPendingCount(), ((SyncState) value).isSyncing(), null, ((SyncState) value).getNeedsSignIn()))) {
+                while (!stateFlow.compareAndSet((SyncState) (value = stateFlow.getValue()), ((SyncState) value).copy(((SyncState) value).getPendingCount(), ((SyncState) value).isSyncFailing(), null, ((SyncState) value).getNeedsSignIn()))) {
                 }
                 return b5.m_2.a;
             }

@@ -29,11 +29,11 @@ internal class HouseholdSyncJob(private val repository: SyncRepository) {
             if (error.code() == 401) {
                 repository.status.state.update { it.copy(needsSignIn = true) }
             } else {
-                repository.status.state.update { it.copy(isSyncing = true) }
+                repository.status.state.update { it.copy(isSyncFailing = true) }
             }
             false
         } catch (error: IOException) {
-            repository.status.state.update { it.copy(isSyncing = true) }
+            repository.status.state.update { it.copy(isSyncFailing = true) }
             false
         }
     }

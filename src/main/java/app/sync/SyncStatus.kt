@@ -16,13 +16,13 @@ class SyncStatus {
 
     /** A sync went through: it is no longer failing and needs no new sign-in. */
     fun markSucceeded() {
-        state.update { it.copy(isSyncing = false, needsSignIn = false) }
+        state.update { it.copy(isSyncFailing = false, needsSignIn = false) }
     }
 }
 
 data class SyncState(
     val pendingCount: Int = 0,
-    val isSyncing: Boolean = false,
+    val isSyncFailing: Boolean = false,
     val errorMessage: String? = null,
     val needsSignIn: Boolean = false,
 )

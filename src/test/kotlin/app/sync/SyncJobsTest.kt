@@ -196,7 +196,7 @@ class SyncJobsTest : UsesBackend() {
 
         assertTrue(failing.hasPendingOps())
         assertEquals(queued, ops())
-        assertTrue(status.state.value.isSyncing)
+        assertTrue(status.state.value.isSyncFailing)
 
         code = 401
         failing.hasPendingOps()
