@@ -47,8 +47,8 @@ public abstract class f_2 {
     }
 
     // --- App: j = the SettingsRoute destination, the one whole page the UI holds for it: the rewards page
-    // (SpacingTokens.spacingToken2: "Rewards Center", the points card, "Available Rewards"). ---
+    // (SpacingTokens.rewardsComingSoonContent: "Rewards Center", the points card, "Available Rewards"). ---
     public static void j(Composer composer, int changed) {
-        app.chores2.SpacingTokens.spacingToken2.p(composer, changed);
+        app.chores2.SpacingTokens.rewardsComingSoonContent.p(composer, changed);
     }
 }

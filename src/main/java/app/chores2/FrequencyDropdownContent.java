@@ -67,7 +67,7 @@ public final class FrequencyDropdownContent extends Lambda implements Function3 
                     String unitName = ((FrequencyUnit) unitState.getValue()).toDisplayName();
                     p0.q_2 anchorModifier = scope.b();
                     v2_2.a(unitName, IgnoreStringLambda.INSTANCE, anchorModifier, false, true, null,
-                            TypeTokens.typeToken11, null, null,
+                            TypeTokens.unitFieldLabel, null, null,
                             a4.f_2.R(composer, 151268042, new y0_2(expandedState, 1)),
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856,
                             12582912, 0, 8256936);
@@ -112,7 +112,7 @@ public final class FrequencyDropdownContent extends Lambda implements Function3 
                     String unitName = ((FrequencyUnit) unitState.getValue()).toDisplayName();
                     p0.q_2 anchorModifier = scope.b();
                     v2_2.a(unitName, IgnoreStringLambda.INSTANCE, anchorModifier, false, true, null,
-                            TypeTokens.typeToken20, null, null,
+                            TypeTokens.unitFieldLabelAlt, null, null,
                             a4.f_2.R(composer, -724552830, new y0_2(expandedState, 3)),
                             null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806903856,
                             12582912, 0, 8256936);

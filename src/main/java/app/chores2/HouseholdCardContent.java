@@ -120,7 +120,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                 composer.t(false);
                 // In this branch inviteCodeState holds the profile name, which is why the field
                 // carries the profile-name tokens.
-                app.render.v2_2.a(str, (m5.c_2) onInviteCodeChange, fillWidth, false, false, null, ShapeTokens.shapeToken7, ShapeTokens.shapeToken5, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                app.render.v2_2.a(str, (m5.c_2) onInviteCodeChange, fillWidth, false, false, null, ShapeTokens.profileNameLabelAlt, ShapeTokens.aliceExampleHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 String str2 = (String) this.nameState.getValue();
                 composer.U(1071148017);
                 Object onNameChange = composer.K();
@@ -129,7 +129,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                     composer.g0(onNameChange);
                 }
                 composer.t(false);
-                app.render.v2_2.a(str2, (m5.c_2) onNameChange, fillWidth, false, false, null, ShapeTokens.shapeToken8, ShapeTokens.shapeToken9, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                app.render.v2_2.a(str2, (m5.c_2) onNameChange, fillWidth, false, false, null, ShapeTokens.householdNameLabel, ShapeTokens.smithFamilyHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 // nameState supplies the household name and inviteCodeState the user name.
                 // joinCodeState receives the error message.
                 JoinHouseholdAction joinHouseholdAction = new JoinHouseholdAction(this.viewModel, this.nameState, this.inviteCodeState, this.joinCodeState, 0);
@@ -141,7 +141,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                 } else {
                     z = false;
                 }
-                w5.a0_2.b(joinHouseholdAction, fillWidth, z, null, null, null, null, null, null, ShapeTokens.shapeToken10, composer, 805306416, 504);
+                w5.a0_2.b(joinHouseholdAction, fillWidth, z, null, null, null, null, null, null, ShapeTokens.createHouseholdButton, composer, 805306416, 504);
                 composer.t(false);
             } else {
                 composer.U(1071149371);
@@ -162,7 +162,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                     composer.g0(onInviteCodeChange);
                 }
                 composer.t(false);
-                app.render.v2_2.a(str3, (m5.c_2) onInviteCodeChange, fillWidth, false, false, null, ShapeTokens.shapeToken11, ShapeTokens.shapeToken12, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                app.render.v2_2.a(str3, (m5.c_2) onInviteCodeChange, fillWidth, false, false, null, ShapeTokens.profileNameLabel, ShapeTokens.nameExampleHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 String str4 = (String) this.userNameState.getValue();
                 composer.U(1071150663);
                 Object onUserNameChange = composer.K();
@@ -173,7 +173,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                 composer.t(false);
                 // In the join form, userNameState holds the invite code, shown under the
                 // invite-code tokens.
-                app.render.v2_2.a(str4, (m5.c_2) onUserNameChange, fillWidth, false, false, null, ShapeTokens.shapeToken14, ShapeTokens.shapeToken13, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                app.render.v2_2.a(str4, (m5.c_2) onUserNameChange, fillWidth, false, false, null, ShapeTokens.inviteCodeLabel, ShapeTokens.inviteCodeExampleHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                 // userNameState is passed in the nameState slot, so state 1 upper-cases it as the
                 // code. inviteCodeState becomes the joining user's name.
                 JoinHouseholdAction joinHouseholdAction2 = new JoinHouseholdAction(this.viewModel, this.userNameState, this.inviteCodeState, this.joinCodeState, 1);
@@ -181,7 +181,7 @@ public final class HouseholdCardContent extends n5.i_2 implements m5.f_2 {
                 if (!v5.g_2.z0((String) this.userNameState.getValue()) && !v5.g_2.z0((String) this.inviteCodeState.getValue()) && !(((OnboardingUiState) this.householdState.getValue()) instanceof LoadingState)) {
                     z2 = true;
                 }
-                w5.a0_2.b(joinHouseholdAction2, fillWidth, z2, null, null, null, null, null, null, ShapeTokens.shapeToken15, composer, 805306416, 504);
+                w5.a0_2.b(joinHouseholdAction2, fillWidth, z2, null, null, null, null, null, null, ShapeTokens.joinHouseholdButton, composer, 805306416, 504);
                 composer.t(false);
             }
             // The title is drawn after either form, using body style l, and only when it is

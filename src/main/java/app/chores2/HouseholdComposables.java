@@ -315,7 +315,7 @@ public final class HouseholdComposables extends n5.i_2 implements m5.e_2 {
                     d5_2.b("Redeem your earned points for fun perks", null, ((a0.l0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0x06, 0, 0xFFFA);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.c(modifier, dp16), composer);
                     androidx.compose.ui.Modifier cardFill = androidx.compose.foundation.layout.b_2.a;
-                    s3.i0_2.d(cardFill, null, s0_2.f(((a0.l0_2) composer.m(localColorScheme)).l, composer, 0), null, null, SpacingTokens.spacingToken1, composer, 0x30006, 0x1A);
+                    s3.i0_2.d(cardFill, null, s0_2.f(((a0.l0_2) composer.m(localColorScheme)).l, composer, 0), null, null, SpacingTokens.pointsBalanceCard, composer, 0x30006, 0x1A);
                     // 0x14 is 20, and 0x0A on the next spacer is 10, so the gaps from top to
                     // bottom are 16, 20 and 10.
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.c(modifier, 0x14), composer);

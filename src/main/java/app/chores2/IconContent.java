@@ -27,7 +27,7 @@ public final class IconContent extends n5.i_2 implements m5.e_2 {
                 }
                 w5.a0_2.f(this.onClick, null, false, null, null,
                         null, null, null,
-                        null, TypeTokens.typeToken6,
+                        null, TypeTokens.cancelSheetButton,
                         composer, 805306368, 510);
                 break;
             }
@@ -40,7 +40,7 @@ public final class IconContent extends n5.i_2 implements m5.e_2 {
                 
                 w5.a0_2.f(this.onClick, null, false, null, null,
                         null, null, null,
-                        null, TypeTokens.typeToken13,
+                        null, TypeTokens.cancelFormButton,
                         composer, 805306368, 510);
                 break;
             }
@@ -53,7 +53,7 @@ public final class IconContent extends n5.i_2 implements m5.e_2 {
                 
                 w5.a0_2.f(this.onClick, null, false, null, null,
                         null, null, null,
-                        null, TypeTokens.typeToken22,
+                        null, TypeTokens.cancelDialogButton,
                         composer, 805306368, 510);
                 break;
             }
@@ -66,7 +66,7 @@ public final class IconContent extends n5.i_2 implements m5.e_2 {
                 
                 w5.a0_2.f(this.onClick, null, false, null, null,
                         null, null, null,
-                        null, TypeTokens.typeToken25,
+                        null, TypeTokens.cancelEditButton,
                         composer, 805306368, 510);
                 break;
             }

@@ -93,12 +93,12 @@ fun HouseholdSection(addMember: g1_2, createChore: g1_2, vm: ChoreListViewModel,
     val leaving = flag()
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            w5.b({ addMember.value = true }) { show(this, TypeTokens.typeToken1) }
-            w5.b({ createChore.value = true }) { show(this, TypeTokens.typeToken2) }
+            w5.b({ addMember.value = true }) { show(this, TypeTokens.addMemberButton) }
+            w5.b({ createChore.value = true }) { show(this, TypeTokens.createChoreButton) }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            w5.b({ P(S(vm), null, 0, AssignChores(vm, household.id, null), 3) }) { show(this, TypeTokens.typeToken3) }
-            w5.f({ leaving.value = true }) { show(this, TypeTokens.typeToken4) }
+            w5.b({ P(S(vm), null, 0, AssignChores(vm, household.id, null), 3) }) { show(this, TypeTokens.forceAssignButton) }
+            w5.f({ leaving.value = true }) { show(this, TypeTokens.leaveHouseholdButton) }
         }
     }
     if (leaving.value == true) {
@@ -114,7 +114,7 @@ private fun MemberConfirmDialog(user: UserEntity?, leaving: Boolean, confirm: Sa
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { w5.f({ confirm.d() }) { show(this, TextButtonLabel(if (leaving) "Leave" else "Remove", 0)) } },
-        dismissButton = { w5.f(onDismiss) { show(this, TypeTokens.typeToken25) } },
+        dismissButton = { w5.f(onDismiss) { show(this, TypeTokens.cancelEditButton) } },
         icon = { show(LeaveHouseholdLambda(leaving, user, 1)) },
     )
 }
@@ -127,12 +127,12 @@ private fun MemberNameDialog(onDone: (String?) -> Unit) {
         onDismissRequest = { onDone(null) },
         confirmButton = {
             w5.f({ onDone((name.value as String).trim()) }, enabled = (name.value as String).isNotBlank()) {
-                show(this, TypeTokens.typeToken21)
+                show(this, TypeTokens.addTextButton)
             }
         },
-        dismissButton = { w5.f({ onDone(null) }) { show(this, TypeTokens.typeToken22) } },
-        title = { show(TypeTokens.typeToken23) },
-        text = { OutlinedTextField(name.value as String, { name.value = it }, label = { show(TypeTokens.typeToken24) }, singleLine = true) },
+        dismissButton = { w5.f({ onDone(null) }) { show(this, TypeTokens.cancelDialogButton) } },
+        title = { show(TypeTokens.addMemberLabel) },
+        text = { OutlinedTextField(name.value as String, { name.value = it }, label = { show(TypeTokens.nameLabel) }, singleLine = true) },
     )
 }
 
@@ -153,20 +153,20 @@ private fun ChoreDialog(chore: ChoreEntity?, onDismiss: () -> Unit, onConfirm: (
             w5.f({
                 onConfirm((title.value as String).trim(), notes.value as String, (qty.value as String).toIntOrNull() ?: 1,
                     unit.value as FrequencyUnit, (date.value as String).ifBlank { null })
-            }, enabled = (title.value as String).isNotBlank()) { show(this, if (edit) TypeTokens.typeToken12 else TypeTokens.typeToken5) }
+            }, enabled = (title.value as String).isNotBlank()) { show(this, if (edit) TypeTokens.saveTextButton else TypeTokens.createButton) }
         },
-        dismissButton = { w5.f(onDismiss) { show(this, if (edit) TypeTokens.typeToken13 else TypeTokens.typeToken6) } },
-        title = { show(if (edit) TypeTokens.typeToken14 else TypeTokens.typeToken7) },
+        dismissButton = { w5.f(onDismiss) { show(this, if (edit) TypeTokens.cancelFormButton else TypeTokens.cancelSheetButton) } },
+        title = { show(if (edit) TypeTokens.editChoreTitle else TypeTokens.createChoreTitle) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                field(title, if (edit) TypeTokens.typeToken15 else TypeTokens.typeToken8)
-                field(notes, if (edit) TypeTokens.typeToken16 else TypeTokens.typeToken9)
+                field(title, if (edit) TypeTokens.choreNameLabel else TypeTokens.choreNameLabelAlt)
+                field(notes, if (edit) TypeTokens.notesLabel else TypeTokens.notesLabelAlt)
                 if (edit) {
-                    OutlinedTextField(date.value as String, { date.value = it }, label = { show(TypeTokens.typeToken18) },
-                        supportingText = { show(TypeTokens.typeToken17) }, singleLine = true)
+                    OutlinedTextField(date.value as String, { date.value = it }, label = { show(TypeTokens.lastCompletedLabel) },
+                        supportingText = { show(TypeTokens.dateFormatHint) }, singleLine = true)
                 }
                 OutlinedTextField(qty.value as String, { qty.value = it.filter(Char::isDigit) },
-                    label = { show(if (edit) TypeTokens.typeToken19 else TypeTokens.typeToken10) },
+                    label = { show(if (edit) TypeTokens.qtyFieldLabelAlt else TypeTokens.qtyFieldLabel) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
                 ExposedDropdownMenuBox(expanded.value == true, { expanded.value = it }) {
                     show(app.render.d1_2(this), FrequencyDropdownContent(unit, expanded, if (edit) 3 else 1))

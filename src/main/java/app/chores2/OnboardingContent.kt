@@ -121,9 +121,9 @@ fun OnboardingContent(
 @Composable
 private fun OnboardingTabs(selectedTab: e1_2, errorMessage: g1_2) {
     Tab(selectedTab.intValue == 0, { InviteActionLambda(selectedTab, errorMessage, 0).d() },
-        text = { show(ShapeTokens.shapeToken2) }, icon = { show(ShapeTokens.shapeToken3) })
+        text = { show(ShapeTokens.createHouseholdTabText) }, icon = { show(ShapeTokens.createHouseholdTabIcon) })
     Tab(selectedTab.intValue == 1, { InviteActionLambda(selectedTab, errorMessage, 1).d() },
-        text = { show(ShapeTokens.shapeToken6) }, icon = { show(ShapeTokens.shapeToken4) })
+        text = { show(ShapeTokens.joinHouseholdTabText) }, icon = { show(ShapeTokens.joinHouseholdTabIcon) })
 }
 
 /** The create or join form: the decompiled card body HouseholdCardContent, which takes the states in this order. */

@@ -473,8 +473,8 @@ public final class CardContentLambda extends n5.i_2 implements m5.f_2 {
                     m5.a_2 onClick = (m5.a_2) clickHolder;
                     composerImpl.t(false);
                     // The button takes layout.b_2.a as its modifier, and its content is
-                    // ShapeTokens.shapeToken1.
-                    w5.a0_2.b(onClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, ShapeTokens.shapeToken1, composerImpl, 805306416, 508);
+                    // ShapeTokens.continueButton.
+                    w5.a0_2.b(onClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, null, ShapeTokens.continueButton, composerImpl, 805306416, 508);
                     a0.b_2.w(composerImpl, false, true, false, false);
                     return;
                 }
