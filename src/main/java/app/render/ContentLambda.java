@@ -6,46 +6,46 @@ package app.render;
  */
 public final class ContentLambda extends n5.i_2 implements m5.e_2 {
     public final int mode;
-    public final m5.a_2 content;
-    public final p0.q_2 text;
+    public final m5.a_2 onClick;
+    public final p0.q_2 modifier;
     public final boolean enabled;
-    public final v0.i0_2 fontFamily;
-    public final a0.r_2 fontWeight;
-    public final a0.w_2 fontStyle;
-    public final m.v_2 textStyle;
-    public final p.n0_2 lineHeight;
-    public final o.m_2 overflow;
-    public final m5.f_2 onClick;
-    public final int maxLines;
-    public final int minLines;
+    public final v0.i0_2 shape;
+    public final a0.r_2 colors;
+    public final a0.w_2 elevation;
+    public final m.v_2 border;
+    public final p.n0_2 contentPadding;
+    public final o.m_2 interactionSource;
+    public final m5.f_2 content;
+    public final int changedFlags;
+    public final int defaults;
 
-    public ContentLambda(m5.a_2 content, p0.q_2 text, boolean enabled, v0.i0_2 fontFamily, a0.r_2 fontWeight, a0.w_2 fontStyle, m.v_2 textStyle, p.n0_2 lineHeight, o.m_2 overflow, m5.f_2 onClick, int maxLines, int minLines, int mode) {
+    public ContentLambda(m5.a_2 onClick, p0.q_2 modifier, boolean enabled, v0.i0_2 shape, a0.r_2 colors, a0.w_2 elevation, m.v_2 border, p.n0_2 contentPadding, o.m_2 interactionSource, m5.f_2 content, int changedFlags, int defaults, int mode) {
         super(2);
         this.mode = mode;
-        this.content = content;
-        this.text = text;
-        this.enabled = enabled;
-        this.fontFamily = fontFamily;
-        this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.textStyle = textStyle;
-        this.lineHeight = lineHeight;
-        this.overflow = overflow;
         this.onClick = onClick;
-        this.maxLines = maxLines;
-        this.minLines = minLines;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     public final void render(d0.m_2 composer, int changed) {
-        int maxLines = this.maxLines;
+        int changedFlags = this.changedFlags;
         switch (this.mode) {
             case 0:
-                // The maxLines field goes through d0.s_2.n with its lowest bit forced on, so 4
-                // becomes 5. minLines is passed last.
-                w5.a0_2.b(this.content, this.text, this.enabled, this.fontFamily, this.fontWeight, this.fontStyle, this.textStyle, this.lineHeight, this.overflow, this.onClick, composer, d0.s_2.n(maxLines | 1), this.minLines);
+                // The changedFlags field goes through d0.s_2.n with its lowest bit forced on, so 4
+                // becomes 5. defaults is passed last.
+                w5.a0_2.b(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, composer, d0.s_2.n(changedFlags | 1), this.defaults);
                 return;
             default:
-                w5.a0_2.f(this.content, this.text, this.enabled, this.fontFamily, this.fontWeight, this.fontStyle, this.textStyle, this.lineHeight, this.overflow, this.onClick, composer, d0.s_2.n(maxLines | 1), this.minLines);
+                w5.a0_2.f(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.interactionSource, this.content, composer, d0.s_2.n(changedFlags | 1), this.defaults);
                 return;
         }
     }
