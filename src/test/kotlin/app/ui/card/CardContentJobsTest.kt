@@ -23,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The decompiled cards drawn through the bridge: the household card's continue button hands on the household (job J3);
- * the daily screen's assigned-chore card shows the chore and its checkbox hands on the new checked state (J5/J6).
+ * The decompiled cards drawn through the bridge: the household card's continue button hands on the household;
+ * the daily screen's assigned-chore card shows the chore and its checkbox hands on the new checked state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
