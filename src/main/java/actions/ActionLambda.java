@@ -1,12 +1,18 @@
 package actions;
 
+import androidx.compose.runtime.MutableState;
+
+import functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A no-argument callback by kind: 18 = the status banner's sign-in, which signs out in the scope (first) by clearing the
  * application's (third) stored session and local data, so the root goes back to onboarding, where joining again gives a
  * new token; 23 = a member row's click, which selects that member (first) into the state (third) for the remove or leave
  * confirmation.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object third;
@@ -26,7 +32,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements fu
                     (scope, completion) -> repository.clearLocalCache((kotlin.coroutines.Continuation) completion), 3);
             return b5.m_2.a;
         }
-        ((androidx.compose.runtime.MutableState) this.third).setValue(this.first);
+        ((MutableState) this.third).setValue(this.first);
         return b5.m_2.a;
     }
 }

@@ -1,13 +1,19 @@
 package lazy;
 
+import androidx.compose.runtime.MutableState;
+
+import functions.Function4;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A route's destination content by kind: 4 = the Manage route (ChoresRoute), drawn for the selected household.
  */
-public final class RouteContentLambda extends kotlin.jvm.internal.Lambda implements functions.Function4 {
+public final class RouteContentLambda extends Lambda implements Function4 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState selected;
+    public final MutableState selected;
 
-    public RouteContentLambda(int kind, androidx.compose.runtime.MutableState selected) {
+    public RouteContentLambda(int kind, MutableState selected) {
         super(4);
         this.kind = kind;
         this.selected = selected;
